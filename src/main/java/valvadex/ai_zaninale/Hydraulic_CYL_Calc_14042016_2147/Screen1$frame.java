@@ -859,9 +859,19 @@ public class Screen1$frame extends ModuleBody
   }
 
   /**
-   * Runs the zero-argument selectors. There is no match0 override in this frame, so no type checks
-   * happen before these calls. Every selector is listed explicitly with no trailing fall-through,
-   * and unknown selectors go to ModuleBody.
+   * Zero-argument counterpart: there is nothing to check, so every call is accepted and apply0 runs
+   * it.
+   */
+  public int match0(ModuleMethod proc, CallContext context)
+  {
+    context.proc = proc;
+    context.pc = 0;
+    return 0;
+  }
+
+  /**
+   * Runs the zero-argument selectors, accepted by match0 with no type checks. Every selector is
+   * listed explicitly with no trailing fall-through, and unknown selectors go to ModuleBody.
    */
   public Object apply0(ModuleMethod method) throws Throwable
   {

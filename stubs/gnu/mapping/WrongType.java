@@ -1,0 +1,13 @@
+// Stand-in for Kawa's gnu.mapping.WrongType: a call refused because one argument has the wrong type.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+  public final int argNo;
+
+  public WrongType(Throwable cause, String procName, int argNo, Object arg) {
+    super(procName + ": argument " + argNo + " has the wrong type (" + arg + ")", cause);
+    this.argNo = argNo;
+  }
+
+  public WrongType(Procedure proc, int argNo, Object arg) { this(null, String.valueOf(proc), argNo, arg); }
+}
