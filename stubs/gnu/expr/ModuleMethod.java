@@ -18,33 +18,22 @@ public class ModuleMethod extends Procedure {
     this.name = name;
   }
 
-  public Object applyN(Object[] args) {
+  public Object applyN(Object[] a) {
     CallContext ctx = new CallContext();
+    int n = a.length;
+    int code = n == 0 ? module.match0(this, ctx) : n == 1 ? module.match1(this, a[0], ctx) : n == 2 ? module.match2(this, a[0], a[1], ctx)
+        : n == 3 ? module.match3(this, a[0], a[1], a[2], ctx) : n == 4 ? module.match4(this, a[0], a[1], a[2], a[3], ctx) : -1;
+    // A refusal -786432 + k names argument k as of the wrong type; any other refusal is a wrong call.
+    if ((code & 0xffff0000) == -786432 && (code & 0xffff) <= n) throw new WrongType(this, code & 0xffff, a[(code & 0xffff) - 1]);
+    if (code != 0) throw new IllegalArgumentException(this + " does not accept " + n + " arguments");
     try {
-      switch (args.length) {
-        case 0: return check(module.match0(this, ctx), args) ? module.apply0(this) : null;
-        case 1: return check(module.match1(this, args[0], ctx), args) ? module.apply1(this, ctx.value1) : null;
-        case 2: return check(module.match2(this, args[0], args[1], ctx), args) ? module.apply2(this, ctx.value1, ctx.value2) : null;
-        case 3:
-          return check(module.match3(this, args[0], args[1], args[2], ctx), args) ? module.apply3(this, ctx.value1, ctx.value2, ctx.value3) : null;
-        case 4:
-          return check(module.match4(this, args[0], args[1], args[2], args[3], ctx), args)
-              ? module.apply4(this, ctx.value1, ctx.value2, ctx.value3, ctx.value4) : null;
-        default: throw new IllegalArgumentException(this + ": too many arguments");
-      }
+      return n == 0 ? module.apply0(this) : n == 1 ? module.apply1(this, ctx.value1) : n == 2 ? module.apply2(this, ctx.value1, ctx.value2)
+          : n == 3 ? module.apply3(this, ctx.value1, ctx.value2, ctx.value3) : module.apply4(this, ctx.value1, ctx.value2, ctx.value3, ctx.value4);
     } catch (RuntimeException | Error e) {
       throw e;
     } catch (Throwable e) {
       throw new RuntimeException(e);
     }
-  }
-
-  /** Passes a 0; a refusal -786432 + n names argument n as of the wrong type; any other refusal is a wrong call. */
-  private boolean check(int code, Object[] args) {
-    int argNo = code & 0xffff;
-    if (code == 0) return true;
-    if ((code & 0xffff0000) == -786432 && argNo >= 1 && argNo <= args.length) throw new WrongType(this, argNo, args[argNo - 1]);
-    throw new IllegalArgumentException(this + " does not accept " + args.length + " arguments");
   }
 
   public String toString() { return name != null ? name.toString() : "lambda#" + selector; }

@@ -1,9 +1,7 @@
 // Stand-in for Kawa's gnu.lists.LList: a list of values (argument lists, type lists and YAIL lists).
 package gnu.lists;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
 public class LList extends ArrayList<Object> {
   public static final LList Empty = new LList();
@@ -15,10 +13,7 @@ public class LList extends ArrayList<Object> {
   }
 
   public static LList list1(Object a) { return makeList(Arrays.asList(a)); }
-
   public static LList list2(Object a, Object b) { return makeList(Arrays.asList(a, b)); }
-
   public static LList list3(Object a, Object b, Object c) { return makeList(Arrays.asList(a, b, c)); }
-
   public static LList list4(Object a, Object b, Object c, Object d) { return makeList(Arrays.asList(a, b, c, d)); }
 }

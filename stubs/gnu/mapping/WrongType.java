@@ -9,5 +9,5 @@ public class WrongType extends RuntimeException {
     this.argNo = argNo;
   }
 
-  public WrongType(Procedure proc, int argNo, Object arg) { this(null, String.valueOf(proc), argNo, arg); }
+  public WrongType(Procedure proc, int argNo, Object arg) { this(null, proc.toString(), argNo, arg); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for App Inventor's compiled YAIL runtime (com.google.youngandroid.runtime): only the members
-// the two screens call. Errors are runtime errors whose message the form shows in an alert dialog.
+// Stand-in for App Inventor's compiled YAIL runtime: only the members the two screens call. Its errors are
+// runtime errors, whose message the form shows in an alert dialog.
 package com.google.youngandroid;
 
 import android.content.Intent;
@@ -13,13 +13,12 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.util.Arrays;
 
 public class runtime {
   public static final Object $Stthe$Mnnull$Mnvalue$St = null;
 
-  public static Object lookupInCurrentFormEnvironment(Symbol name) {
-    return Form.getActiveForm().lookupInFormEnvironment(name);
-  }
+  public static Object lookupInCurrentFormEnvironment(Symbol name) { return Form.getActiveForm().lookupInFormEnvironment(name); }
 
   public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
     return Form.getActiveForm().globalVarEnvironment.getOrDefault(name, defaultValue);
@@ -27,48 +26,34 @@ public class runtime {
 
   public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
     Form.getActiveForm().addToGlobalVarEnvironment(name, value);
-    return null;
-  }
-
-  /** Sets a property of a component, given by its symbol or itself, after coercing the value to type. */
-  public static Object setAndCoerceProperty$Ex(Object component, Symbol property, Object value, Symbol type) {
-    invoke(component, property, coerce(value, type, "set " + property));
     return Values.empty;
   }
 
-  public static Object getProperty$1(Object component, Symbol property) {
-    return invoke(component, property);
+  /** Sets a property of a component, given by its symbol or itself, to the value coerced to type. */
+  public static Object setAndCoerceProperty$Ex(Object component, Symbol property, Object value, Symbol type) {
+    return invoke(component, property, coerce(LList.list1(value), LList.list1(type), "set " + property));
   }
+
+  public static Object getProperty$1(Object component, Symbol property) { return invoke(component, property); }
 
   public static Object callComponentMethod(Symbol component, Symbol method, LList args, LList types) {
-    Object[] values = new Object[args.size()];
-    for (int i = 0; i < values.length; i++) values[i] = coerce(args.get(i), types.get(i), "call " + method);
-    return invoke(component, method, values);
+    return invoke(component, method, coerce(args, types, "call " + method));
   }
 
-  /** Calls a primitive once each argument is coerced to its declared type; an argument that can't be is an error. */
   public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name) {
-    LList list = (LList) args;
-    Object[] values = new Object[list.size()];
-    for (int i = 0; i < values.length; i++) values[i] = coerce(list.get(i), ((LList) types).get(i));
-    if (java.util.Arrays.asList(values).contains(null)) {
-      StringBuilder message = new StringBuilder("The operation " + name + " cannot accept the arguments:");
-      for (Object arg : list) message.append(" [").append(arg).append("]");
-      throw new RuntimeException(message.toString());
-    }
-    return ((Procedure) primitive).applyN(values);
+    return ((Procedure) primitive).applyN(coerce((LList) args, (LList) types, name));
   }
 
   /** (and-delayed thunk …): calls the thunks in turn and stops at the first false. */
   public static Object and$Mndelayed(Object... thunks) {
     Object result = Boolean.TRUE;
-    for (Object thunk : thunks) if ((result = ((Procedure) thunk).apply0()) == Boolean.FALSE) break;
+    for (int i = 0; i < thunks.length && result != Boolean.FALSE; i++) result = ((Procedure) thunks[i]).apply0();
     return result;
   }
 
   public static Object yailForEach(Object procedure, Object list) {
     for (Object item : (LList) list) ((Procedure) procedure).apply1(item);
-    return null;
+    return Values.empty;
   }
 
   public static final Procedure yail$Mnlist$Mnget$Mnitem = new Procedure() {
@@ -86,7 +71,7 @@ public class runtime {
   };
 
   public static final Procedure make$Mnyail$Mnlist = new Procedure() {
-    public Object applyN(Object[] args) { return LList.makeList(java.util.Arrays.asList(args)); }
+    public Object applyN(Object[] args) { return LList.makeList(Arrays.asList(args)); }
   };
 
   public static final Procedure format$Mnas$Mndecimal = new Procedure() {
@@ -96,7 +81,7 @@ public class runtime {
   };
 
   public static final Procedure is$Mnnumber$Qu = new Procedure() {
-    public Object applyN(Object[] args) { return args[0] instanceof Number || number(args[0]) != null; }
+    public Object applyN(Object[] args) { return coerce(args[0], "number") != null; }
   };
 
   public static final Procedure string$Mnreplace$Mnall = new Procedure() {
@@ -107,29 +92,27 @@ public class runtime {
     public Object applyN(Object[] args) { return ((String) args[0]).isEmpty(); }
   };
 
-  public static final Procedure yail$Mnnot = new Procedure() {
-    public Object applyN(Object[] args) { return args[0] == Boolean.FALSE; }
-  };
-
   public static final Procedure open$Mnanother$Mnscreen = new Procedure() {
     public Object applyN(Object[] args) {
       Form form = Form.getActiveForm();
       form.startActivity(new Intent().setClassName(form, form.getPackageName() + "." + args[0]));
-      return null;
+      return Values.empty;
     }
   };
 
   public static final Procedure close$Mnscreen = new Procedure() {
     public Object applyN(Object[] args) {
       Form.getActiveForm().finish();
-      return null;
+      return Values.empty;
     }
   };
 
-  /** The value as the type names it (number, text, list, boolean, component, any), or null when it can't be. */
+  /** The value as the type names it (number — a numeric text counts —, text, list, boolean, component, any), or null. */
   private static Object coerce(Object value, Object type) {
     switch (type.toString()) {
-      case "number": return value instanceof Number ? value : number(value);
+      case "number":
+        return value instanceof Number ? value
+            : value instanceof String && ((String) value).trim().matches("-?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?") ? Double.valueOf((String) value) : null;
       case "text": return value == null ? null : text(value);
       case "list": return value instanceof LList ? value : null;
       case "boolean": return value instanceof Boolean ? value : null;
@@ -138,34 +121,32 @@ public class runtime {
     }
   }
 
-  private static Object coerce(Object value, Object type, String operation) {
-    Object result = coerce(value, type);
-    if (result == null) throw new RuntimeException(operation + ": " + value + " is not a " + type);
-    return result;
-  }
-
-  private static Double number(Object value) {
-    String text = String.valueOf(value).trim();
-    return text.matches("-?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?") ? Double.valueOf(text) : null;
+  /** Each argument coerced to its type; one that can't be is an error naming the operation and the arguments. */
+  private static Object[] coerce(LList args, LList types, Object operation) {
+    Object[] values = new Object[args.size()];
+    for (int i = 0; i < values.length; i++)
+      if ((values[i] = coerce(args.get(i), types.get(i))) == null)
+        throw new RuntimeException("The operation " + operation + " cannot accept the arguments: " + args);
+    return values;
   }
 
   private static String text(Object value) {
-    return value instanceof Number ? new BigDecimal(value.toString()).stripTrailingZeros().toPlainString() : value.toString();
+    return value instanceof Number ? BigDecimal.valueOf(((Number) value).doubleValue()).stripTrailingZeros().toPlainString() : value.toString();
   }
 
-  /** Calls the component's property or method of that name, converting each argument to its parameter type. */
+  /** Calls the component's property or method of that name, with numbers converted to its parameters' types. */
   private static Object invoke(Object component, Symbol name, Object... args) {
     Object target = component instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) component) : component;
     for (Method method : target.getClass().getMethods()) {
       if (!method.getName().equals(name.toString()) || method.getParameterCount() != args.length) continue;
       Class<?>[] types = method.getParameterTypes();
       for (int i = 0; i < args.length; i++)
-        args[i] = types[i] == int.class ? (Object) ((Number) args[i]).intValue()
-            : types[i] == double.class ? (Object) ((Number) args[i]).doubleValue() : types[i] == String.class ? text(args[i]) : args[i];
+        if (types[i] == int.class || types[i] == double.class) args[i] = types[i] == int.class ? (Object) ((Number) args[i]).intValue() : (Object) ((Number) args[i]).doubleValue();
       try {
-        return method.invoke(target, args);
+        Object result = method.invoke(target, args);
+        return result != null ? result : Values.empty;
       } catch (InvocationTargetException e) {
-        throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+        throw (RuntimeException) e.getCause();
       } catch (IllegalAccessException e) {
         throw new RuntimeException(e);
       }

@@ -1,49 +1,37 @@
 package valvadex.ai_zaninale.Hydraulic_CYL_Calc_14042016_2147;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import gnu.expr.ModuleMethod;
-import gnu.mapping.Symbol;
-import gnu.mapping.WrongType;
-import org.junit.Before;
+import gnu.mapping.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class InfoAppUseTest {
-  InfoAppUse screen;
+  InfoAppUse screen = Robolectric.buildActivity(InfoAppUse.class).setup().get();
 
-  @Before
-  public void start() { screen = Robolectric.buildActivity(InfoAppUse.class).setup().get(); }
-
-  TextView view(String name) { return (TextView) ((AndroidViewComponent) screen.lookupInFormEnvironment(Symbol.valueOf(name))).view; }
+  void tap(String button) { ((AndroidViewComponent) screen.lookupInFormEnvironment(Symbol.valueOf(button))).view.performClick(); }
 
   @Test
   public void opensWithItsTitleAndEightLinesOfHelp() {
-    assertEquals("How to use the app", screen.getTitle().toString());
-    assertEquals("How to use the app", view("lblTitle").getText().toString());
-    for (int step = 1; step <= 8; step++) assertTrue(view("lblStep" + step).getText().toString().startsWith(step + ". "));
+    assertTrue(Launcher.shows(screen).matches("== How to use the app\nHow to use the app\n1\\..*\n2.*\n3.*\n4.*\n5.*\n6.*\n7.*\n8\\..*\n\\(Trelleborg seals\\)\n\\(Back\\)\n"));
   }
 
   @Test
   public void trelleborgButtonViewsTheSealMakersSite() {
-    view("ButtonTrelleborg").performClick();
+    tap("ButtonTrelleborg");
     Intent intent = shadowOf(screen).getNextStartedActivity();
-    assertEquals(Intent.ACTION_VIEW, intent.getAction());
-    assertEquals("https://www.tss.trelleborg.com", intent.getDataString());
+    assertEquals(Intent.ACTION_VIEW + " https://www.tss.trelleborg.com", intent.getAction() + " " + intent.getDataString());
   }
 
   @Test
   public void backClosesTheScreen() {
-    view("ButtonBack").performClick();
+    tap("ButtonBack");
     assertTrue(screen.isFinishing());
   }
 
@@ -51,11 +39,7 @@ public class InfoAppUseTest {
   public void aCallTheFrameRefusesIsAWrongType() {
     InfoAppUse$frame frame = new InfoAppUse$frame();
     frame.$main = screen;
-    try {
-      new ModuleMethod(frame, 13, "dispatchEvent", 16388).apply4("no component", "ButtonBack", "Click", new Object[0]);
-      fail();
-    } catch (WrongType e) {
-      assertEquals(1, e.argNo);
-    }
+    ModuleMethod dispatchEvent = new ModuleMethod(frame, 13, "dispatchEvent", 16388);
+    assertEquals(1, assertThrows(WrongType.class, () -> dispatchEvent.apply4("no component", "ButtonBack", "Click", new Object[0])).argNo);
   }
 }

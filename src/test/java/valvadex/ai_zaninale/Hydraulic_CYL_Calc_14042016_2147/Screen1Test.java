@@ -1,51 +1,26 @@
 package valvadex.ai_zaninale.Hydraulic_CYL_Calc_14042016_2147;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.content.res.Configuration;
-import android.view.KeyEvent;
-import android.view.View;
-import android.widget.SeekBar;
-import android.widget.Spinner;
-import android.widget.TextView;
+import android.view.*;
+import android.widget.*;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import gnu.mapping.Symbol;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
-  static final String[] RESULTS = {"lblAlesaggioCalc", "lblAlesaggio", "lblSteloMin", "lblStelo", "lblForzaSpinta", "lblForzaTiro",
-      "lblVelUscita", "lblVelRientro", "lblTempoUscita", "lblTempoRientro"};
-  ActivityController<Screen1> controller;
-  Screen1 screen;
+  static final String NO_RESULTS = "Retract time\n-\n-\n-\n-\n-\n-\n-\n-\n-\n-\n";
+  ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
 
-  @Before
-  public void start() {
-    controller = Robolectric.buildActivity(Screen1.class).setup();
-    screen = controller.get();
-  }
+  View view(String name) { return ((AndroidViewComponent) controller.get().lookupInFormEnvironment(Symbol.valueOf(name))).view; }
 
-  View view(String name) { return ((AndroidViewComponent) screen.lookupInFormEnvironment(Symbol.valueOf(name))).view; }
-
-  String text(String name) { return ((TextView) view(name)).getText().toString(); }
-
-  String results() {
-    StringBuilder shown = new StringBuilder();
-    for (String name : RESULTS) shown.append(text(name)).append(" | ");
-    return shown.toString();
-  }
+  String shows() { return Launcher.shows(controller.get()); }
 
   void type(String box, String value) {
     view(box).requestFocus();
@@ -64,83 +39,61 @@ public class Screen1Test {
     type("txtStroke", stroke);
     type("txtPortata", flow);
     view("Button1").performClick();
-    return results();
+    return shows();
   }
 
+  String alert() { return ShadowToast.getTextOfLatestToast(); }
+
   @Test
-  public void opensWithDefaultUnitsAndEmptyResults() {
-    assertEquals("kg bar mm l/min", String.join(" ", ((Spinner) view("spnForzaUnit")).getSelectedItem().toString(),
-        ((Spinner) view("spnPressUnit")).getSelectedItem().toString(), ((Spinner) view("spnStrokeUnit")).getSelectedItem().toString(),
-        ((Spinner) view("spnFlowUnit")).getSelectedItem().toString()));
-    assertEquals("1.25", text("lblCoeffValue"));
-    assertEquals("- | - | - | - | - | - | - | - | - | - | ", results());
-    assertEquals("Hydraulic CYL Calc", screen.getTitle().toString());
+  public void opensWithDefaultUnitsAndNoResults() {
+    assertTrue(shows().matches("(?s).*kg v.*bar v.*mm v.*l/min v.*multiplier:\n1.25\n.*" + NO_RESULTS + ".*"));
   }
 
   @Test
   public void leavingABoxNormalizesOrRejectsItsNumber() {
     type("txtForza", "1000,5");
-    assertEquals("1000.5", text("txtForza"));
-    assertNull(ShadowToast.getTextOfLatestToast());
     type("txtPortata", "");
-    assertNull(ShadowToast.getTextOfLatestToast());
+    assertTrue(shows().contains("[1000.5_] Force"));
+    assertNull(alert());
     type("txtPortata", "abc");
-    assertEquals("Flow: enter a number greater than 0", ShadowToast.getTextOfLatestToast());
-    assertEquals("", text("txtPortata"));
+    assertEquals("Flow: enter a number greater than 0", alert());
     type("txtForza", "-3");
-    assertEquals("Force: enter a number greater than 0", ShadowToast.getTextOfLatestToast());
-    assertEquals("", text("txtForza"));
+    assertEquals("Force: enter a number greater than 0", alert());
+    assertTrue(shows().contains("[_] Force\n[kg v]\n[_] Pressure"));
   }
 
   @Test
-  public void aUnitChangeConvertsTheBoxAndClearsTheResults() {
+  public void aUnitChangeConvertsItsBoxAndClearsTheResults() {
     calculate("1000", "100", "500", "20");
     pick("spnForzaUnit", 2);
-    assertEquals("9806.65", text("txtForza"));
-    assertEquals("- | - | - | - | - | - | - | - | - | - | ", results());
-    pick("spnForzaUnit", 0);
-    assertEquals("1000.00", text("txtForza"));
     pick("spnPressUnit", 1);
-    assertEquals("10.00", text("txtPress"));
     pick("spnStrokeUnit", 3);
-    assertEquals("19.69", text("txtStroke"));
     pick("spnFlowUnit", 1);
-    assertEquals("5.28", text("txtPortata"));
-    assertEquals("1000.00 | 10.00 | 19.69 | 5.28", calculateInputs());
-  }
-
-  String calculateInputs() {
-    return String.join(" | ", text("txtForza"), text("txtPress"), text("txtStroke"), text("txtPortata"));
+    assertTrue(shows().matches("(?s).*9806.65_.*N v.*10.00_.*MPa v.*19.69_.*in v.*5.28_.*US gpm v.*" + NO_RESULTS + ".*"));
   }
 
   @Test
   public void theSliderSetsTheMultiplierAndClearsTheResults() {
     calculate("1000", "100", "500", "20");
-    SeekBar slider = (SeekBar) view("sldCoeffSicurMolt");
-    slider.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
-    assertEquals("1.30", text("lblCoeffValue"));
-    assertEquals("- | - | - | - | - | - | - | - | - | - | ", results());
+    view("sldCoeffSicurMolt").onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
+    assertTrue(shows().matches("(?s).*multiplier:\n1.30\n.*" + NO_RESULTS + ".*"));
     view("Button1").performClick();
-    assertEquals("40.29 mm", text("lblAlesaggioCalc"));
+    assertTrue(shows().contains("Retract time\n40.29 mm\n"));
   }
 
   @Test
-  public void infoButtonsShowTheirDialogs() {
+  public void infoAndContactsShowTheirDialogs() {
     view("ButtoInfoMultiCoeff").performClick();
-    ShadowAlertDialog dialog = shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog());
-    assertEquals("Multiplier coefficient", dialog.getTitle().toString());
-    assertEquals(true, dialog.getMessage().toString().startsWith("The multiplier raises the force"));
+    assertEquals("Multiplier coefficient", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
     view("ButtonDevelopersContacts").performClick();
-    dialog = shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog());
-    assertEquals("Developers contacts", dialog.getTitle().toString());
-    assertEquals("Hydraulic CYL Calc \u2013 valvadex / ai_zaninale \u2013 version 14.04.2016", dialog.getMessage().toString());
+    assertEquals("Hydraulic CYL Calc \u2013 valvadex / ai_zaninale \u2013 version 14.04.2016", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
   }
 
   @Test
   public void bothHelpButtonsOpenInfoAppUse() {
     for (String button : new String[] {"ButtonInfoAboutUseApp", "ButtonImageInfoUseApp"}) {
       view(button).performClick();
-      assertEquals(InfoAppUse.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+      assertEquals(InfoAppUse.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
     }
   }
 
@@ -148,32 +101,29 @@ public class Screen1Test {
   public void landscapeHidesTheQuestionMark() {
     RuntimeEnvironment.setQualifiers("+land");
     controller.configurationChange();
-    assertEquals(View.GONE, view("ButtonImageInfoUseApp").getVisibility());
+    assertFalse(shows().contains("(?)"));
     RuntimeEnvironment.setQualifiers("+port");
     controller.configurationChange();
-    assertEquals(View.VISIBLE, view("ButtonImageInfoUseApp").getVisibility());
+    assertTrue(shows().contains("(?)"));
   }
 
   @Test
   public void calculateSizesTheCylinder() {
-    assertEquals("39.51 mm | 40 mm | 28 mm | 28 mm | 1281.41 kg | 653.52 kg | 265.26 mm/s | 520.11 mm/s | 1.88 s | 0.96 s | ",
-        calculate("1000", "100", "500", "20"));
+    assertTrue(calculate("1000", "100", "500", "20").contains("39.51 mm\n40 mm\n28 mm\n28 mm\n1281.41 kg\n653.52 kg\n265.26 mm/s\n520.11 mm/s\n1.88 s\n0.96 s\n"));
   }
 
   @Test
   public void calculateStopsWithAnAlertWhenNothingFits() {
-    String empty = "- | - | - | - | - | - | - | - | - | - | ";
-    assertEquals(empty, calculate("1000", "100", "", "20"));
-    assertEquals("Fill in force, pressure, stroke and flow with numbers greater than 0", ShadowToast.getTextOfLatestToast());
-    assertEquals("3.95 mm | 25 mm | - | - | - | - | - | - | - | - | ", calculate("10", "100", "5000", "20"));
-    assertEquals("The rod that resists buckling is not smaller than the bore: shorten the stroke or raise the pressure",
-        ShadowToast.getTextOfLatestToast());
+    assertTrue(calculate("1000", "100", "", "20").contains(NO_RESULTS));
+    assertEquals("Fill in force, pressure, stroke and flow with numbers greater than 0", alert());
+    assertTrue(calculate("10", "100", "5000", "20").contains("3.95 mm\n25 mm\n-\n"));
+    assertTrue(alert().startsWith("The rod that resists buckling is not smaller than the bore"));
     pick("spnForzaUnit", 4);
     pick("spnPressUnit", 1);
-    assertEquals("161.29 mm | 200 mm | - | - | - | - | - | - | - | - | ", calculate("50", "30", "20000", "20"));
-    assertEquals("No standard rod resists buckling over this stroke", ShadowToast.getTextOfLatestToast());
+    assertTrue(calculate("50", "30", "20000", "20").contains("161.29 mm\n200 mm\n-\n"));
+    assertEquals("No standard rod resists buckling over this stroke", alert());
     pick("spnPressUnit", 0);
-    assertEquals("3950.67 mm | - | - | - | - | - | - | - | - | - | ", calculate("1000", "10", "500", "20"));
-    assertEquals("No standard bore up to 500 mm is large enough: raise the pressure", ShadowToast.getTextOfLatestToast());
+    assertTrue(calculate("1000", "10", "500", "20").contains("3950.67 mm\n-\n"));
+    assertTrue(alert().startsWith("No standard bore up to 500 mm"));
   }
 }

@@ -11,8 +11,6 @@ public class ActivityStarter implements Component {
   public ActivityStarter(ComponentContainer container) { form = container.$form(); }
 
   public void Action(String action) { this.action = action; }
-
   public void DataUri(String dataUri) { this.dataUri = dataUri; }
-
   public void StartActivity() { form.startActivity(new Intent(action, Uri.parse(dataUri))); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's AndroidViewComponent: a visible component, an Android view put in its container.
+// Stand-in for App Inventor's AndroidViewComponent: a visible component, an Android view in its container.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;

@@ -1,6 +1,6 @@
-// Stand-in for App Inventor's Form: a screen, an Activity laid out as one column. It holds the
-// form-environment procedures that every screen's $define registers its parts with, creates the
-// components, runs their initializers and dispatches the events to the handlers.
+// Stand-in for App Inventor's Form: a screen, an Activity laid out as one column, with the form-environment
+// procedures each screen's $define registers its parts with; it creates the components, runs their
+// initializers and dispatches events to the handlers.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -11,10 +11,7 @@ import android.util.Log;
 import android.widget.LinearLayout;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.IdentityHashMap;
+import java.util.*;
 
 public class Form extends Activity implements Component, ComponentContainer {
   private static Form activeForm;
@@ -51,11 +48,10 @@ public class Form extends Activity implements Component, ComponentContainer {
 
   public void $add(AndroidViewComponent component) { layout.addView(component.view); }
 
-  /** Creates the registered components in their containers, sets the globals, runs the initializers, then Initialize. */
+  /** Creates the components in their containers, sets the globals, runs the initializers, then raises Initialize. */
   public void $define() {
-    String name = getClass().getSimpleName();
-    names.put(this, name);
-    addToFormEnvironment(Symbol.valueOf(name), this);
+    names.put(this, getClass().getSimpleName());
+    addToFormEnvironment(Symbol.valueOf(getClass().getSimpleName()), this);
     try {
       for (Object[] c : components) {
         Object component = Class.forName(Form.class.getPackage().getName() + "." + c[1])
@@ -66,15 +62,13 @@ public class Form extends Activity implements Component, ComponentContainer {
       for (Object[] g : globalVars) addToGlobalVarEnvironment((Symbol) g[0], ((Procedure) g[1]).apply0());
       for (Object[] c : components) ((Procedure) c[3]).apply0();
       for (Object thunk : afterCreation) ((Procedure) thunk).apply0();
-    } catch (Throwable e) {
+    } catch (Exception e) {
       processException(e);
     }
     fire(this, "Initialize");
   }
 
-  public void addToComponents(Object container, Object type, Object name, Object init) {
-    components.add(new Object[] {container, type, name, init});
-  }
+  public void addToComponents(Object container, Object type, Object name, Object init) { components.add(new Object[] {container, type, name, init}); }
 
   public void addToGlobalVars(Object name, Object thunk) { globalVars.add(new Object[] {name, thunk}); }
 
@@ -92,28 +86,23 @@ public class Form extends Activity implements Component, ComponentContainer {
 
   public boolean isBoundInFormEnvironment(Symbol name) { return formEnvironment.containsKey(name); }
 
-  public Object lookupHandler(Object componentName, Object eventName) {
-    return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName));
-  }
+  public Object lookupHandler(Object componentName, Object eventName) { return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName)); }
 
-  /** Raises an event of one of this form's components (or of the form itself). */
-  void fire(Component component, String eventName, Object... args) {
-    dispatchEvent(component, names.get(component), eventName, args);
-  }
+  void fire(Component component, String eventName, Object... args) { dispatchEvent(component, names.get(component), eventName, args); }
 
   /** Runs the handler registered for the event, if any; a runtime error in it goes to processException. */
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     if (!events.contains(componentName + "$" + eventName)) return false;
     try {
       ((Procedure) lookupHandler(componentName, eventName)).applyN(args);
-    } catch (Throwable e) {
+    } catch (RuntimeException e) {
       processException(e);
     }
     return true;
   }
 
-  public void processException(Object exception) {
-    new AlertDialog.Builder(this).setTitle("Runtime Error").setMessage(((Throwable) exception).getMessage()).setPositiveButton("OK", null).show();
+  public void processException(Object e) {
+    new AlertDialog.Builder(this).setTitle("Runtime Error").setMessage(((Exception) e).getMessage()).setPositiveButton("OK", null).show();
   }
 
   public void sendError(Object message) { Log.e(getClass().getSimpleName(), String.valueOf(message)); }

@@ -12,7 +12,6 @@ public class Notifier implements Component {
 
   /** 0 short, 1 long, as Toast numbers them. */
   public void NotifierLength(int length) { notifierLength = length; }
-
   public void ShowAlert(String notice) { Toast.makeText(form, notice, notifierLength).show(); }
 
   public void ShowMessageDialog(String message, String title, String buttonText) {

@@ -1,33 +1,26 @@
-// Stand-in for App Inventor's Slider: a SeekBar of 100 steps between MinValue and MaxValue; moving the
-// thumb raises PositionChanged with the new position.
+// Stand-in for App Inventor's Slider: a SeekBar of 100 steps from MinValue to MaxValue; when the user moves
+// the thumb it raises PositionChanged with the new position.
 package com.google.appinventor.components.runtime;
 
 import android.widget.SeekBar;
 
 public class Slider extends AndroidViewComponent implements SeekBar.OnSeekBarChangeListener {
-  private final SeekBar seekBar;
   private double minValue, maxValue;
 
   public Slider(ComponentContainer container) {
     super(container, new SeekBar(container.$form()));
-    seekBar = (SeekBar) view;
-    seekBar.setMax(100);
-    seekBar.setOnSeekBarChangeListener(this);
+    ((SeekBar) view).setMax(100);
+    ((SeekBar) view).setOnSeekBarChangeListener(this);
   }
 
   public void MinValue(double value) { minValue = value; }
-
   public void MaxValue(double value) { maxValue = value; }
-
-  public void ThumbPosition(double position) {
-    seekBar.setProgress((int) Math.round((position - minValue) * 100 / (maxValue - minValue)));
-  }
+  public void ThumbPosition(double position) { ((SeekBar) view).setProgress((int) Math.round((position - minValue) * 100 / (maxValue - minValue))); }
 
   public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
     if (fromUser) form.fire(this, "PositionChanged", minValue + (maxValue - minValue) * progress / 100);
   }
 
   public void onStartTrackingTouch(SeekBar bar) {}
-
   public void onStopTrackingTouch(SeekBar bar) {}
 }

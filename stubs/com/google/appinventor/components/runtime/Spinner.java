@@ -1,27 +1,22 @@
-// Stand-in for App Inventor's Spinner: an Android Spinner of texts; AfterSelecting is raised when the user
-// picks another item, not when the code sets SelectionIndex.
+// Stand-in for App Inventor's Spinner: an Android Spinner of texts. AfterSelecting is raised when the user picks
+// another item, not when the code sets SelectionIndex.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
-import android.widget.AdapterView;
-import android.widget.ArrayAdapter;
+import android.widget.*;
 
 public class Spinner extends AndroidViewComponent implements AdapterView.OnItemSelectedListener {
   private final android.widget.Spinner spinner;
   private int position;
 
   public Spinner(ComponentContainer container) {
-    super(container, new android.widget.Spinner(container.$form(), android.widget.Spinner.MODE_DROPDOWN));
+    super(container, new android.widget.Spinner(container.$form()));
     spinner = (android.widget.Spinner) view;
     spinner.setOnItemSelectedListener(this);
   }
 
-  public void ElementsFromString(String elements) {
-    spinner.setAdapter(new ArrayAdapter<>(form, android.R.layout.simple_spinner_item, elements.split(",")));
-  }
-
+  public void ElementsFromString(String elements) { spinner.setAdapter(new ArrayAdapter<>(form, android.R.layout.simple_spinner_item, elements.split(","))); }
   public String Selection() { return String.valueOf(spinner.getSelectedItem()); }
-
   public int SelectionIndex() { return spinner.getSelectedItemPosition() + 1; }
 
   public void SelectionIndex(int index) {
@@ -30,9 +25,8 @@ public class Spinner extends AndroidViewComponent implements AdapterView.OnItemS
   }
 
   public void onItemSelected(AdapterView<?> parent, View item, int picked, long id) {
-    if (picked == position) return;
+    if (picked != position) form.fire(this, "AfterSelecting", Selection());
     position = picked;
-    form.fire(this, "AfterSelecting", Selection());
   }
 
   public void onNothingSelected(AdapterView<?> parent) {}

@@ -1,8 +1,6 @@
-// Stand-in for App Inventor's VerticalArrangement: components one under the other.
+// Stand-in for App Inventor's VerticalArrangement: the same LinearLayout as a column.
 package com.google.appinventor.components.runtime;
 
-import android.widget.LinearLayout;
-
-public class VerticalArrangement extends HVArrangement {
-  public VerticalArrangement(ComponentContainer container) { super(container, LinearLayout.VERTICAL); }
+public class VerticalArrangement extends HorizontalArrangement {
+  public VerticalArrangement(ComponentContainer container) { super(container, android.widget.LinearLayout.VERTICAL); }
 }
