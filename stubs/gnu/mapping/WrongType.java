@@ -2,11 +2,8 @@
 package gnu.mapping;
 
 public class WrongType extends RuntimeException {
-  public final int argNo;
-
   public WrongType(Throwable cause, String procName, int argNo, Object arg) {
     super(procName + ": argument " + argNo + " has the wrong type (" + arg + ")", cause);
-    this.argNo = argNo;
   }
 
   public WrongType(Procedure proc, int argNo, Object arg) { this(null, proc.toString(), argNo, arg); }

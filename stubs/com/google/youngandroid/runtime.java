@@ -56,56 +56,41 @@ public class runtime {
     return Values.empty;
   }
 
-  public static final Procedure yail$Mnlist$Mnget$Mnitem = new Procedure() {
-    public Object applyN(Object[] args) {
-      LList list = (LList) args[0];
-      double index = ((Number) args[1]).doubleValue();
-      if (index < 1 || index > list.size() || index != Math.floor(index))
-        throw new RuntimeException("Select list item: Attempt to get item number " + text(args[1]) + " of a list of length " + list.size());
-      return list.get((int) index - 1);
+  public static final Procedure yail$Mnlist$Mnget$Mnitem = primitive("select list item"), yail$Mnlist$Mnlength = primitive("length of list"),
+      make$Mnyail$Mnlist = primitive("make a list"), format$Mnas$Mndecimal = primitive("format as decimal"), is$Mnnumber$Qu = primitive("is number?"),
+      string$Mnreplace$Mnall = primitive("replace all"), string$Mnempty$Qu = primitive("is text empty?"),
+      open$Mnanother$Mnscreen = primitive("open another screen"), close$Mnscreen = primitive("close screen");
+
+  private static Procedure primitive(String name) {
+    return new Procedure() {
+      public Object applyN(Object[] args) { return apply(name, args); }
+    };
+  }
+
+  private static Object apply(String primitive, Object[] args) {
+    Form form = Form.getActiveForm();
+    switch (primitive) {
+      case "select list item":
+        LList list = (LList) args[0];
+        double index = ((Number) args[1]).doubleValue();
+        if (index < 1 || index > list.size() || index != Math.floor(index))
+          throw new RuntimeException("Select list item: Attempt to get item number " + text(args[1]) + " of a list of length " + list.size());
+        return list.get((int) index - 1);
+      case "length of list": return ((LList) args[0]).size();
+      case "make a list": return LList.makeList(Arrays.asList(args));
+      case "format as decimal":
+        return BigDecimal.valueOf(((Number) args[0]).doubleValue()).setScale(((Number) args[1]).intValue(), RoundingMode.HALF_UP).toPlainString();
+      case "is number?": return coerce(args[0], "number") != null;
+      case "replace all": return ((String) args[0]).replace((String) args[1], (String) args[2]);
+      case "is text empty?": return ((String) args[0]).isEmpty();
+      case "open another screen":
+        form.startActivity(new Intent().setClassName(form, form.getPackageName() + "." + args[0]));
+        return Values.empty;
+      default:
+        form.finish();
+        return Values.empty;
     }
-  };
-
-  public static final Procedure yail$Mnlist$Mnlength = new Procedure() {
-    public Object applyN(Object[] args) { return ((LList) args[0]).size(); }
-  };
-
-  public static final Procedure make$Mnyail$Mnlist = new Procedure() {
-    public Object applyN(Object[] args) { return LList.makeList(Arrays.asList(args)); }
-  };
-
-  public static final Procedure format$Mnas$Mndecimal = new Procedure() {
-    public Object applyN(Object[] args) {
-      return BigDecimal.valueOf(((Number) args[0]).doubleValue()).setScale(((Number) args[1]).intValue(), RoundingMode.HALF_UP).toPlainString();
-    }
-  };
-
-  public static final Procedure is$Mnnumber$Qu = new Procedure() {
-    public Object applyN(Object[] args) { return coerce(args[0], "number") != null; }
-  };
-
-  public static final Procedure string$Mnreplace$Mnall = new Procedure() {
-    public Object applyN(Object[] args) { return ((String) args[0]).replace((String) args[1], (String) args[2]); }
-  };
-
-  public static final Procedure string$Mnempty$Qu = new Procedure() {
-    public Object applyN(Object[] args) { return ((String) args[0]).isEmpty(); }
-  };
-
-  public static final Procedure open$Mnanother$Mnscreen = new Procedure() {
-    public Object applyN(Object[] args) {
-      Form form = Form.getActiveForm();
-      form.startActivity(new Intent().setClassName(form, form.getPackageName() + "." + args[0]));
-      return Values.empty;
-    }
-  };
-
-  public static final Procedure close$Mnscreen = new Procedure() {
-    public Object applyN(Object[] args) {
-      Form.getActiveForm().finish();
-      return Values.empty;
-    }
-  };
+  }
 
   /** The value as the type names it (number — a numeric text counts —, text, list, boolean, component, any), or null. */
   private static Object coerce(Object value, Object type) {

@@ -47,19 +47,19 @@ public class InfoAppUse extends Form {
   static Object lambda4() { return lambda5(); }
   static Object lambda5() { return runtime.setAndCoerceProperty$Ex(Lit5, Lit6, "How to use the app", Lit2); }
   static Object lambda6() { return lambda7(); }
-  static Object lambda7() { return runtime.setAndCoerceProperty$Ex(Lit7, Lit6, "1. Type the force the cylinder must give and pick its unit.", Lit2); }
+  static Object lambda7() { return runtime.setAndCoerceProperty$Ex(Lit7, Lit6, "1. Type the force and pick its unit.", Lit2); }
   static Object lambda8() { return lambda9(); }
-  static Object lambda9() { return runtime.setAndCoerceProperty$Ex(Lit8, Lit6, "2. Type the working pressure and pick its unit.", Lit2); }
+  static Object lambda9() { return runtime.setAndCoerceProperty$Ex(Lit8, Lit6, "2. Type the pressure and pick its unit.", Lit2); }
   static Object lambda10() { return lambda11(); }
   static Object lambda11() { return runtime.setAndCoerceProperty$Ex(Lit9, Lit6, "3. Type the stroke and pick its unit.", Lit2); }
   static Object lambda12() { return lambda13(); }
-  static Object lambda13() { return runtime.setAndCoerceProperty$Ex(Lit10, Lit6, "4. Type the pump flow, used for the speeds and times, and pick its unit.", Lit2); }
+  static Object lambda13() { return runtime.setAndCoerceProperty$Ex(Lit10, Lit6, "4. Type the pump flow (for speeds and times) and pick its unit.", Lit2); }
   static Object lambda14() { return lambda15(); }
   static Object lambda15() { return runtime.setAndCoerceProperty$Ex(Lit11, Lit6, "5. Set the safety multiplier with the slider; \"i\" tells what it covers.", Lit2); }
   static Object lambda16() { return lambda17(); }
   static Object lambda17() { return runtime.setAndCoerceProperty$Ex(Lit12, Lit6, "6. Tap CALCULATE.", Lit2); }
   static Object lambda18() { return lambda19(); }
-  static Object lambda19() { return runtime.setAndCoerceProperty$Ex(Lit13, Lit6, "7. The bore is the first standard bore above the calculated one.", Lit2); }
+  static Object lambda19() { return runtime.setAndCoerceProperty$Ex(Lit13, Lit6, "7. The bore is the first standard one above the calculated.", Lit2); }
   static Object lambda20() { return lambda21(); }
   static Object lambda21() { return runtime.setAndCoerceProperty$Ex(Lit14, Lit6, "8. The rod is the larger of the buckling minimum and the usual rod of that bore.", Lit2); }
   static Object lambda22() { return lambda23(); }

@@ -17,60 +17,48 @@ import kawa.lib.numbers;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
-/**
- * The calculator screen. Its globals, procedures, component initializers and event handlers are
- * registered in $define and run through Screen1$frame by selector.
- */
+/** The calculator screen; $define registers its parts, whose lambdas Screen1$frame runs by selector. */
 public class Screen1 extends Form {
-  static final Symbol Lit0 = Symbol.valueOf("number"), Lit1 = Symbol.valueOf("list"), Lit2 = Symbol.valueOf("Text"), Lit3 = Symbol.valueOf("text"), Lit4 = Symbol.valueOf("Label");
-  static final Symbol Lit5 = Symbol.valueOf("Screen1"), Lit6 = Symbol.valueOf("SelectionIndex"), Lit7 = Symbol.valueOf("Width"), Lit8 = Symbol.valueOf("vrtTitles"), Lit9 = Symbol.valueOf("vrtValues");
-  static final Symbol Lit12 = Symbol.valueOf("txtForza"), Lit13 = Symbol.valueOf("txtPortata"), Lit14 = Symbol.valueOf("HorizontalArrangement"), Lit15 = Symbol.valueOf("azzeraRisultati");
-  static final Symbol Lit16 = Symbol.valueOf("spnForzaUnit"), Lit17 = Symbol.valueOf("numeroPositivo"), Lit18 = Symbol.valueOf("avviso"), Lit19 = Symbol.valueOf("mostraRisultato");
-  static final Symbol Lit20 = Symbol.valueOf("mostraValore"), Lit21 = Symbol.valueOf("spnPressUnit"), Lit22 = Symbol.valueOf("spnStrokeUnit"), Lit23 = Symbol.valueOf("spnFlowUnit");
-  static final Symbol Lit24 = Symbol.valueOf("inUnitaBase"), Lit25 = Symbol.valueOf("convertiCasella"), Lit26 = Symbol.valueOf("coeffSicurMolt"), Lit27 = Symbol.valueOf("areaCerchio");
-  static final Symbol Lit28 = Symbol.valueOf("indiceInLista"), Lit29 = Symbol.valueOf("Button"), Lit30 = Symbol.valueOf("txtPress"), Lit31 = Symbol.valueOf("txtStroke");
-  static final Symbol Lit32 = Symbol.valueOf("hrzCoeff"), Lit33 = Symbol.valueOf("sldCoeffSicurMolt"), Lit34 = Symbol.valueOf("listDiamStelo"), Lit35 = Symbol.valueOf("Notifier1");
-  static final Symbol Lit36 = Symbol.valueOf("Click"), Lit39 = Symbol.valueOf("listFattoriForza"), Lit40 = Symbol.valueOf("listAlesaggi"), Lit41 = Symbol.valueOf("numDecimali");
-  static final Symbol Lit42 = Symbol.valueOf("velocita"), Lit43 = Symbol.valueOf("tempo"), Lit44 = Symbol.valueOf("mostraForza"), Lit45 = Symbol.valueOf("normalizzaNumero");
-  static final Symbol Lit46 = Symbol.valueOf("elementoLista"), Lit47 = Symbol.valueOf("hrzInfo"), Lit48 = Symbol.valueOf("ButtonImageInfoUseApp"), Lit49 = Symbol.valueOf("hrzForza");
-  static final Symbol Lit50 = Symbol.valueOf("TextBox"), Lit51 = Symbol.valueOf("Spinner"), Lit52 = Symbol.valueOf("hrzPress"), Lit53 = Symbol.valueOf("hrzStroke");
-  static final Symbol Lit54 = Symbol.valueOf("hrzPortata"), Lit55 = Symbol.valueOf("lblCoeffValue"), Lit56 = Symbol.valueOf("hrzResults"), Lit57 = Symbol.valueOf("lblAlesaggioCalc");
-  static final Symbol Lit58 = Symbol.valueOf("lblAlesaggio"), Lit59 = Symbol.valueOf("lblSteloMin"), Lit60 = Symbol.valueOf("lblStelo"), Lit61 = Symbol.valueOf("lblForzaSpinta");
-  static final Symbol Lit62 = Symbol.valueOf("lblForzaTiro"), Lit63 = Symbol.valueOf("lblVelUscita"), Lit64 = Symbol.valueOf("lblVelRientro"), Lit65 = Symbol.valueOf("lblTempoUscita");
-  static final Symbol Lit66 = Symbol.valueOf("lblTempoRientro"), Lit67 = Symbol.valueOf("AfterSelecting"), Lit70 = Symbol.valueOf("Hint"), Lit71 = Symbol.valueOf("ElementsFromString");
-  static final Symbol Lit72 = Symbol.valueOf("listFattoriPress"), Lit73 = Symbol.valueOf("listFattoriCorsa"), Lit74 = Symbol.valueOf("listFattoriPortata"), Lit75 = Symbol.valueOf("idxForzaPrec");
-  static final Symbol Lit76 = Symbol.valueOf("idxPressPrec"), Lit77 = Symbol.valueOf("idxCorsaPrec"), Lit78 = Symbol.valueOf("idxPortataPrec"), Lit79 = Symbol.valueOf("corsaMm");
-  static final Symbol Lit80 = Symbol.valueOf("areaAnulare"), Lit81 = Symbol.valueOf("convertiUnita"), Lit82 = Symbol.valueOf("alesaggioStandard"), Lit83 = Symbol.valueOf("diametroMinimo");
-  static final Symbol Lit84 = Symbol.valueOf("testoRisultato"), Lit85 = Symbol.valueOf("caricoPunta"), Lit86 = Symbol.valueOf("daUnitaBase"), Lit87 = Symbol.valueOf("forzaCilindro");
-  static final Symbol Lit88 = Symbol.valueOf("datiValidi"), Lit89 = Symbol.valueOf("maggiore"), Lit90 = Symbol.valueOf("steloConsigliato"), Lit91 = Symbol.valueOf("hrzTitle");
-  static final Symbol Lit92 = Symbol.valueOf("ButtonInfoAboutUseApp"), Lit93 = Symbol.valueOf("ButtoInfoMultiCoeff"), Lit94 = Symbol.valueOf("hrzSlider"), Lit95 = Symbol.valueOf("hrzCalc");
-  static final Symbol Lit96 = Symbol.valueOf("Button1"), Lit97 = Symbol.valueOf("ButtonDevelopersContacts"), Lit99 = Symbol.valueOf("listSteloPratico"), Lit100 = Symbol.valueOf("moduloElastico");
-  static final Symbol Lit101 = Symbol.valueOf("coeffEulero"), Lit102 = Symbol.valueOf("forzaN"), Lit103 = Symbol.valueOf("pressMPa"), Lit104 = Symbol.valueOf("portataLmin");
-  static final Symbol Lit105 = Symbol.valueOf("alesaggio"), Lit106 = Symbol.valueOf("diamStelo"), Lit107 = Symbol.valueOf("areaSpinta"), Lit108 = Symbol.valueOf("areaAnulo");
-  static final Symbol Lit109 = Symbol.valueOf("fattoreLunghezzaLibera"), Lit110 = Symbol.valueOf("testoInfoCoeff"), Lit111 = Symbol.valueOf("testoContatti"), Lit112 = Symbol.valueOf("lblTitle");
-  static final Symbol Lit113 = Symbol.valueOf("lblFlowNote"), Lit114 = Symbol.valueOf("lblCoeff"), Lit115 = Symbol.valueOf("VerticalArrangement"), Lit116 = Symbol.valueOf("lblTit1");
-  static final Symbol Lit117 = Symbol.valueOf("lblTit2"), Lit118 = Symbol.valueOf("lblTit3"), Lit119 = Symbol.valueOf("lblTit4"), Lit120 = Symbol.valueOf("lblTit5");
-  static final Symbol Lit121 = Symbol.valueOf("lblTit6"), Lit122 = Symbol.valueOf("lblTit7"), Lit123 = Symbol.valueOf("lblTit8"), Lit124 = Symbol.valueOf("lblTit9");
-  static final Symbol Lit125 = Symbol.valueOf("lblTit10"), Lit126 = Symbol.valueOf("lblVersion"), Lit127 = Symbol.valueOf("lblNote"), Lit128 = Symbol.valueOf("LostFocus");
-  static final Symbol Lit132 = Symbol.valueOf("any"), Lit133 = Symbol.valueOf("ShowMessageDialog"), Lit135 = Symbol.valueOf("Slider"), Lit136 = Symbol.valueOf("Notifier");
-  static final Symbol Lit137 = Symbol.valueOf("ScreenOrientationChanged"), Lit138 = Symbol.valueOf("Screen1$ScreenOrientationChanged"), Lit139 = Symbol.valueOf("Initialize");
-  static final Symbol Lit140 = Symbol.valueOf("Screen1$Initialize"), Lit141 = Symbol.valueOf("ButtonInfoAboutUseApp$Click"), Lit142 = Symbol.valueOf("ButtonImageInfoUseApp$Click");
-  static final Symbol Lit143 = Symbol.valueOf("txtForza$LostFocus"), Lit144 = Symbol.valueOf("spnForzaUnit$AfterSelecting"), Lit145 = Symbol.valueOf("spnPressUnit$AfterSelecting");
-  static final Symbol Lit146 = Symbol.valueOf("spnStrokeUnit$AfterSelecting"), Lit147 = Symbol.valueOf("txtPortata$LostFocus"), Lit148 = Symbol.valueOf("spnFlowUnit$AfterSelecting");
-  static final Symbol Lit149 = Symbol.valueOf("ButtoInfoMultiCoeff$Click"), Lit150 = Symbol.valueOf("PositionChanged"), Lit151 = Symbol.valueOf("sldCoeffSicurMolt$PositionChanged");
-  static final Symbol Lit152 = Symbol.valueOf("ButtonDevelopersContacts$Click"), Lit153 = Symbol.valueOf("Button1$Click"), Lit154 = Symbol.valueOf("Title"), Lit170 = Symbol.valueOf("ShowAlert");
-  static final Symbol Lit171 = Symbol.valueOf("Selection"), Lit172 = Symbol.valueOf("Visible"), Lit173 = Symbol.valueOf("Height"), Lit174 = Symbol.valueOf("boolean");
-  static final Symbol Lit176 = Symbol.valueOf("MinValue"), Lit177 = Symbol.valueOf("MaxValue"), Lit178 = Symbol.valueOf("ThumbPosition"), Lit179 = Symbol.valueOf("NotifierLength");
-  static final Symbol Lit635 = Symbol.valueOf("momentoInerzia"), Lit642 = Symbol.valueOf("rapportoPunta");
-  static final Object Lit10 = -2, Lit11 = 0, Lit37 = 3.14159265, Lit68 = 2, Lit129 = 1.25, Lit130 = 4, Lit162 = 210000, Lit163 = 3.5, Lit164 = 1000000, Lit165 = 60, Lit169 = 64, Lit862 = 1;
+  static final Symbol Lit0 = Symbol.valueOf("number"), Lit1 = Symbol.valueOf("list"), Lit2 = Symbol.valueOf("Text"), Lit3 = Symbol.valueOf("text"), Lit4 = Symbol.valueOf("Label"), Lit5 = Symbol.valueOf("Screen1");
+  static final Symbol Lit6 = Symbol.valueOf("Width"), Lit7 = Symbol.valueOf("vrtTitles"), Lit8 = Symbol.valueOf("vrtValues"), Lit10 = Symbol.valueOf("HorizontalArrangement"), Lit12 = Symbol.valueOf("SelectionIndex");
+  static final Symbol Lit13 = Symbol.valueOf("azzeraRisultati"), Lit14 = Symbol.valueOf("txtForza"), Lit15 = Symbol.valueOf("txtPortata"), Lit16 = Symbol.valueOf("numeroPositivo"), Lit17 = Symbol.valueOf("avviso");
+  static final Symbol Lit18 = Symbol.valueOf("spnForzaUnit"), Lit19 = Symbol.valueOf("mostraRisultato"), Lit20 = Symbol.valueOf("mostraValore"), Lit21 = Symbol.valueOf("inUnitaBase"), Lit22 = Symbol.valueOf("convertiCasella");
+  static final Symbol Lit23 = Symbol.valueOf("spnPressUnit"), Lit24 = Symbol.valueOf("spnStrokeUnit"), Lit25 = Symbol.valueOf("spnFlowUnit"), Lit26 = Symbol.valueOf("coeffSicurMolt"), Lit27 = Symbol.valueOf("areaCerchio");
+  static final Symbol Lit28 = Symbol.valueOf("indiceInLista"), Lit29 = Symbol.valueOf("Button"), Lit30 = Symbol.valueOf("txtPress"), Lit31 = Symbol.valueOf("txtStroke"), Lit32 = Symbol.valueOf("hrzCoeff");
+  static final Symbol Lit33 = Symbol.valueOf("sldCoeffSicurMolt"), Lit34 = Symbol.valueOf("listDiamStelo"), Lit35 = Symbol.valueOf("Notifier1"), Lit36 = Symbol.valueOf("Click"), Lit39 = Symbol.valueOf("listFattoriForza");
+  static final Symbol Lit40 = Symbol.valueOf("listAlesaggi"), Lit41 = Symbol.valueOf("numDecimali"), Lit42 = Symbol.valueOf("velocita"), Lit43 = Symbol.valueOf("tempo"), Lit44 = Symbol.valueOf("mostraForza");
+  static final Symbol Lit45 = Symbol.valueOf("normalizzaNumero"), Lit46 = Symbol.valueOf("elementoLista"), Lit47 = Symbol.valueOf("hrzInfo"), Lit48 = Symbol.valueOf("ButtonImageInfoUseApp"), Lit49 = Symbol.valueOf("hrzForza");
+  static final Symbol Lit50 = Symbol.valueOf("TextBox"), Lit51 = Symbol.valueOf("Spinner"), Lit52 = Symbol.valueOf("hrzPress"), Lit53 = Symbol.valueOf("hrzStroke"), Lit54 = Symbol.valueOf("hrzPortata");
+  static final Symbol Lit55 = Symbol.valueOf("lblCoeffValue"), Lit56 = Symbol.valueOf("hrzResults"), Lit57 = Symbol.valueOf("lblAlesaggioCalc"), Lit58 = Symbol.valueOf("lblAlesaggio"), Lit59 = Symbol.valueOf("lblSteloMin");
+  static final Symbol Lit60 = Symbol.valueOf("lblStelo"), Lit61 = Symbol.valueOf("lblForzaSpinta"), Lit62 = Symbol.valueOf("lblForzaTiro"), Lit63 = Symbol.valueOf("lblVelUscita"), Lit64 = Symbol.valueOf("lblVelRientro");
+  static final Symbol Lit65 = Symbol.valueOf("lblTempoUscita"), Lit66 = Symbol.valueOf("lblTempoRientro"), Lit67 = Symbol.valueOf("AfterSelecting"), Lit70 = Symbol.valueOf("Hint"), Lit71 = Symbol.valueOf("ElementsFromString");
+  static final Symbol Lit72 = Symbol.valueOf("listFattoriPress"), Lit73 = Symbol.valueOf("listFattoriCorsa"), Lit74 = Symbol.valueOf("listFattoriPortata"), Lit75 = Symbol.valueOf("idxForzaPrec"), Lit76 = Symbol.valueOf("idxPressPrec");
+  static final Symbol Lit77 = Symbol.valueOf("idxCorsaPrec"), Lit78 = Symbol.valueOf("idxPortataPrec"), Lit79 = Symbol.valueOf("corsaMm"), Lit80 = Symbol.valueOf("areaAnulare"), Lit81 = Symbol.valueOf("convertiUnita");
+  static final Symbol Lit82 = Symbol.valueOf("alesaggioStandard"), Lit83 = Symbol.valueOf("diametroMinimo"), Lit84 = Symbol.valueOf("testoRisultato"), Lit85 = Symbol.valueOf("caricoPunta"), Lit86 = Symbol.valueOf("daUnitaBase");
+  static final Symbol Lit87 = Symbol.valueOf("forzaCilindro"), Lit88 = Symbol.valueOf("datiValidi"), Lit89 = Symbol.valueOf("maggiore"), Lit90 = Symbol.valueOf("steloConsigliato"), Lit91 = Symbol.valueOf("hrzTitle");
+  static final Symbol Lit92 = Symbol.valueOf("ButtonInfoAboutUseApp"), Lit93 = Symbol.valueOf("ButtoInfoMultiCoeff"), Lit94 = Symbol.valueOf("hrzSlider"), Lit95 = Symbol.valueOf("hrzCalc"), Lit96 = Symbol.valueOf("Button1");
+  static final Symbol Lit97 = Symbol.valueOf("ButtonDevelopersContacts"), Lit99 = Symbol.valueOf("listSteloPratico"), Lit100 = Symbol.valueOf("moduloElastico"), Lit101 = Symbol.valueOf("coeffEulero"), Lit102 = Symbol.valueOf("forzaN");
+  static final Symbol Lit103 = Symbol.valueOf("pressMPa"), Lit104 = Symbol.valueOf("portataLmin"), Lit105 = Symbol.valueOf("alesaggio"), Lit106 = Symbol.valueOf("diamStelo"), Lit107 = Symbol.valueOf("areaSpinta");
+  static final Symbol Lit108 = Symbol.valueOf("areaAnulo"), Lit109 = Symbol.valueOf("fattoreLunghezzaLibera"), Lit110 = Symbol.valueOf("testoInfoCoeff"), Lit111 = Symbol.valueOf("testoContatti"), Lit112 = Symbol.valueOf("lblTitle");
+  static final Symbol Lit113 = Symbol.valueOf("lblFlowNote"), Lit114 = Symbol.valueOf("lblCoeff"), Lit115 = Symbol.valueOf("VerticalArrangement"), Lit116 = Symbol.valueOf("lblTit1"), Lit117 = Symbol.valueOf("lblTit2");
+  static final Symbol Lit118 = Symbol.valueOf("lblTit3"), Lit119 = Symbol.valueOf("lblTit4"), Lit120 = Symbol.valueOf("lblTit5"), Lit121 = Symbol.valueOf("lblTit6"), Lit122 = Symbol.valueOf("lblTit7"), Lit123 = Symbol.valueOf("lblTit8");
+  static final Symbol Lit124 = Symbol.valueOf("lblTit9"), Lit125 = Symbol.valueOf("lblTit10"), Lit126 = Symbol.valueOf("lblVersion"), Lit127 = Symbol.valueOf("lblNote"), Lit128 = Symbol.valueOf("LostFocus"), Lit132 = Symbol.valueOf("any");
+  static final Symbol Lit133 = Symbol.valueOf("ShowMessageDialog"), Lit135 = Symbol.valueOf("Slider"), Lit136 = Symbol.valueOf("Notifier"), Lit137 = Symbol.valueOf("ScreenOrientationChanged");
+  static final Symbol Lit138 = Symbol.valueOf("Screen1$ScreenOrientationChanged"), Lit139 = Symbol.valueOf("Initialize"), Lit140 = Symbol.valueOf("Screen1$Initialize"), Lit141 = Symbol.valueOf("ButtonInfoAboutUseApp$Click");
+  static final Symbol Lit142 = Symbol.valueOf("ButtonImageInfoUseApp$Click"), Lit143 = Symbol.valueOf("txtForza$LostFocus"), Lit144 = Symbol.valueOf("spnForzaUnit$AfterSelecting"), Lit145 = Symbol.valueOf("spnPressUnit$AfterSelecting");
+  static final Symbol Lit146 = Symbol.valueOf("spnStrokeUnit$AfterSelecting"), Lit147 = Symbol.valueOf("txtPortata$LostFocus"), Lit148 = Symbol.valueOf("spnFlowUnit$AfterSelecting"), Lit149 = Symbol.valueOf("ButtoInfoMultiCoeff$Click");
+  static final Symbol Lit150 = Symbol.valueOf("PositionChanged"), Lit151 = Symbol.valueOf("sldCoeffSicurMolt$PositionChanged"), Lit152 = Symbol.valueOf("ButtonDevelopersContacts$Click"), Lit153 = Symbol.valueOf("Button1$Click");
+  static final Symbol Lit154 = Symbol.valueOf("Title"), Lit170 = Symbol.valueOf("ShowAlert"), Lit171 = Symbol.valueOf("Selection"), Lit172 = Symbol.valueOf("Visible"), Lit173 = Symbol.valueOf("Height"), Lit174 = Symbol.valueOf("boolean");
+  static final Symbol Lit176 = Symbol.valueOf("MinValue"), Lit177 = Symbol.valueOf("MaxValue"), Lit178 = Symbol.valueOf("ThumbPosition"), Lit179 = Symbol.valueOf("NotifierLength"), Lit635 = Symbol.valueOf("momentoInerzia");
+  static final Symbol Lit642 = Symbol.valueOf("rapportoPunta");
+  static final Object Lit9 = -2, Lit11 = 0, Lit37 = 3.14159265, Lit68 = 2, Lit129 = 1.25, Lit130 = 4, Lit162 = 210000, Lit163 = 3.5, Lit164 = 1000000, Lit165 = 60, Lit169 = 64, Lit862 = 1;
   static final LList Lit38 = LList.list1(Lit3), Lit69 = LList.list3(Lit3, Lit3, Lit3), Lit98 = LList.list3(Lit0, Lit0, Lit0), Lit131 = LList.list1(Lit132), Lit134 = LList.list1(Lit1);
-  static final LList Lit155 = LList.makeList(Arrays.asList(9.80665, 10, 1, 1000, 9806.65)), Lit156 = LList.makeList(Arrays.asList(0.1, 1, 0.00689476, 0.0980665));
-  static final LList Lit157 = LList.makeList(Arrays.asList(1, 10, 1000, 25.4)), Lit158 = LList.makeList(Arrays.asList(1, 3.78541, 4.54609));
+  static final LList Lit155 = LList.makeList(Arrays.asList(9.80665, 10, 1, 1000, 9806.65)), Lit156 = LList.makeList(Arrays.asList(0.1, 1, 0.00689476, 0.0980665)), Lit157 = LList.makeList(Arrays.asList(1, 10, 1000, 25.4));
+  static final LList Lit158 = LList.makeList(Arrays.asList(1, 3.78541, 4.54609));
   static final LList Lit159 = LList.makeList(Arrays.asList(12, 14, 16, 18, 20, 22, 25, 28, 32, 36, 40, 45, 50, 56, 63, 70, 80, 90, 100, 110, 125, 140, 160, 180, 200, 220, 250, 280, 320, 360));
-  static final LList Lit160 = LList.makeList(Arrays.asList(25, 32, 40, 50, 63, 80, 100, 125, 160, 200, 250, 320, 400, 500));
-  static final LList Lit161 = LList.makeList(Arrays.asList(14, 18, 22, 28, 36, 45, 56, 70, 90, 110, 140, 180, 220, 280)), Lit166 = LList.list1(Lit0), Lit167 = LList.list4(Lit0, Lit0, Lit0, Lit0);
-  static final LList Lit168 = LList.makeList(Arrays.asList(Lit0, Lit0, Lit0, Lit0, Lit0)), Lit175 = LList.list4(Lit132, Lit132, Lit132, Lit132), Lit860 = LList.list2(Lit0, Lit0);
-  static final LList Lit861 = LList.list2(Lit1, Lit0), Lit863 = LList.list2(Lit0, Lit0), Lit870 = LList.list2(Lit0, Lit0), Lit871 = LList.list2(Lit0, Lit0);
+  static final LList Lit160 = LList.makeList(Arrays.asList(25, 32, 40, 50, 63, 80, 100, 125, 160, 200, 250, 320, 400, 500)), Lit161 = LList.makeList(Arrays.asList(14, 18, 22, 28, 36, 45, 56, 70, 90, 110, 140, 180, 220, 280));
+  static final LList Lit166 = LList.list1(Lit0), Lit167 = LList.list4(Lit0, Lit0, Lit0, Lit0), Lit168 = LList.makeList(Arrays.asList(Lit0, Lit0, Lit0, Lit0, Lit0)), Lit175 = LList.list4(Lit132, Lit132, Lit132, Lit132);
+  static final LList Lit860 = LList.list2(Lit0, Lit0), Lit861 = LList.list2(Lit1, Lit0), Lit863 = LList.list2(Lit0, Lit0), Lit870 = LList.list2(Lit0, Lit0), Lit871 = LList.list2(Lit0, Lit0);
   /** The frame of the static lambdas; its $main stays null. */
   static final Screen1$frame frame = new Screen1$frame();
 
@@ -78,39 +66,36 @@ public class Screen1 extends Form {
     Screen1$frame handlerFrame = new Screen1$frame();
     handlerFrame.$main = this;
     addToFormDoAfterCreation(new ModuleMethod(frame, 37, null, 0));
-    // Globals and procedures: the name, then the selector of the thunk that gives its value.
     Object[] globals = {
-        Lit39, 39, Lit27, 42, Lit72, 43, Lit642, 46, Lit73, 47, Lit74, 48, Lit80, 51, Lit17, 54, Lit81, 57, Lit75, 58,
+        Lit39, 39, Lit27, 42, Lit72, 43, Lit642, 46, Lit73, 47, Lit74, 48, Lit80, 51, Lit16, 54, Lit81, 57, Lit75, 58,
         Lit76, 59, Lit77, 60, Lit19, 63, Lit78, 64, Lit34, 65, Lit40, 66, Lit99, 67, Lit42, 70, Lit100, 71, Lit101, 72,
-        Lit26, 73, Lit102, 74, Lit82, 77, Lit103, 78, Lit24, 81, Lit79, 82, Lit15, 85, Lit104, 86, Lit105, 87, Lit106, 88,
-        Lit107, 89, Lit25, 92, Lit108, 93, Lit83, 96, Lit28, 99, Lit43, 102, Lit84, 105, Lit41, 106, Lit85, 109, Lit86, 112,
-        Lit109, 113, Lit87, 116, Lit88, 119, Lit635, 122, Lit18, 125, Lit89, 128, Lit44, 131, Lit45, 134, Lit110, 135,
+        Lit26, 73, Lit102, 74, Lit82, 77, Lit103, 78, Lit21, 81, Lit79, 82, Lit13, 85, Lit104, 86, Lit105, 87, Lit106, 88,
+        Lit107, 89, Lit22, 92, Lit108, 93, Lit83, 96, Lit28, 99, Lit43, 102, Lit84, 105, Lit41, 106, Lit85, 109, Lit86, 112,
+        Lit109, 113, Lit87, 116, Lit88, 119, Lit635, 122, Lit17, 125, Lit89, 128, Lit44, 131, Lit45, 134, Lit110, 135,
         Lit90, 138, Lit46, 141, Lit20, 144, Lit111, 145};
     for (int i = 0; i < globals.length; i += 2)
       addToGlobalVars(globals[i], new ModuleMethod(frame, (Integer) globals[i + 1], null, 0));
-    // Components: the container, the type, the name, then the selector of the initializer.
     Object[] components = {
-        Lit5, Lit14, Lit91, 150, Lit91, Lit4, Lit112, 152, Lit5, Lit14, Lit47, 154, Lit47, Lit29, Lit92, 156,
-        Lit47, Lit29, Lit48, 159, Lit5, Lit14, Lit49, 162, Lit49, Lit50, Lit12, 164, Lit49, Lit51, Lit16, 167,
-        Lit5, Lit14, Lit52, 170, Lit52, Lit50, Lit30, 172, Lit52, Lit51, Lit21, 174, Lit5, Lit14, Lit53, 177,
-        Lit53, Lit50, Lit31, 179, Lit53, Lit51, Lit22, 181, Lit5, Lit4, Lit113, 184, Lit5, Lit14, Lit54, 186,
-        Lit54, Lit50, Lit13, 188, Lit54, Lit51, Lit23, 191, Lit5, Lit14, Lit32, 194, Lit32, Lit4, Lit114, 196,
-        Lit32, Lit4, Lit55, 198, Lit32, Lit29, Lit93, 200, Lit5, Lit14, Lit94, 203, Lit94, Lit135, Lit33, 205,
-        Lit5, Lit14, Lit95, 208, Lit95, Lit29, Lit96, 210, Lit5, Lit14, Lit56, 213, Lit56, Lit115, Lit8, 215,
-        Lit8, Lit4, Lit116, 217, Lit8, Lit4, Lit117, 219, Lit8, Lit4, Lit118, 221, Lit8, Lit4, Lit119, 223,
-        Lit8, Lit4, Lit120, 225, Lit8, Lit4, Lit121, 227, Lit8, Lit4, Lit122, 229, Lit8, Lit4, Lit123, 231,
-        Lit8, Lit4, Lit124, 233, Lit8, Lit4, Lit125, 235, Lit56, Lit115, Lit9, 237, Lit9, Lit4, Lit57, 239,
-        Lit9, Lit4, Lit58, 241, Lit9, Lit4, Lit59, 243, Lit9, Lit4, Lit60, 245, Lit9, Lit4, Lit61, 247,
-        Lit9, Lit4, Lit62, 249, Lit9, Lit4, Lit63, 251, Lit9, Lit4, Lit64, 253, Lit9, Lit4, Lit65, 255,
-        Lit9, Lit4, Lit66, 257, Lit5, Lit29, Lit97, 259, Lit5, Lit4, Lit126, 262, Lit5, Lit4, Lit127, 264,
+        Lit5, Lit10, Lit91, 150, Lit91, Lit4, Lit112, 152, Lit5, Lit10, Lit47, 154, Lit47, Lit29, Lit92, 156,
+        Lit47, Lit29, Lit48, 159, Lit5, Lit10, Lit49, 162, Lit49, Lit50, Lit14, 164, Lit49, Lit51, Lit18, 167,
+        Lit5, Lit10, Lit52, 170, Lit52, Lit50, Lit30, 172, Lit52, Lit51, Lit23, 174, Lit5, Lit10, Lit53, 177,
+        Lit53, Lit50, Lit31, 179, Lit53, Lit51, Lit24, 181, Lit5, Lit4, Lit113, 184, Lit5, Lit10, Lit54, 186,
+        Lit54, Lit50, Lit15, 188, Lit54, Lit51, Lit25, 191, Lit5, Lit10, Lit32, 194, Lit32, Lit4, Lit114, 196,
+        Lit32, Lit4, Lit55, 198, Lit32, Lit29, Lit93, 200, Lit5, Lit10, Lit94, 203, Lit94, Lit135, Lit33, 205,
+        Lit5, Lit10, Lit95, 208, Lit95, Lit29, Lit96, 210, Lit5, Lit10, Lit56, 213, Lit56, Lit115, Lit7, 215,
+        Lit7, Lit4, Lit116, 217, Lit7, Lit4, Lit117, 219, Lit7, Lit4, Lit118, 221, Lit7, Lit4, Lit119, 223,
+        Lit7, Lit4, Lit120, 225, Lit7, Lit4, Lit121, 227, Lit7, Lit4, Lit122, 229, Lit7, Lit4, Lit123, 231,
+        Lit7, Lit4, Lit124, 233, Lit7, Lit4, Lit125, 235, Lit56, Lit115, Lit8, 237, Lit8, Lit4, Lit57, 239,
+        Lit8, Lit4, Lit58, 241, Lit8, Lit4, Lit59, 243, Lit8, Lit4, Lit60, 245, Lit8, Lit4, Lit61, 247,
+        Lit8, Lit4, Lit62, 249, Lit8, Lit4, Lit63, 251, Lit8, Lit4, Lit64, 253, Lit8, Lit4, Lit65, 255,
+        Lit8, Lit4, Lit66, 257, Lit5, Lit29, Lit97, 259, Lit5, Lit4, Lit126, 262, Lit5, Lit4, Lit127, 264,
         Lit5, Lit136, Lit35, 266};
     for (int i = 0; i < components.length; i += 4)
       addToComponents(components[i], components[i + 1], components[i + 2], new ModuleMethod(frame, (Integer) components[i + 3], null, 0));
-    // Event handlers: the component, the event, the handler name, then its selector.
     Object[] events = {
         Lit5, Lit137, Lit138, 146, Lit5, Lit139, Lit140, 148, Lit92, Lit36, Lit141, 157, Lit48, Lit36, Lit142, 160,
-        Lit12, Lit128, Lit143, 165, Lit16, Lit67, Lit144, 168, Lit21, Lit67, Lit145, 175, Lit22, Lit67, Lit146, 182,
-        Lit13, Lit128, Lit147, 189, Lit23, Lit67, Lit148, 192, Lit93, Lit36, Lit149, 201, Lit33, Lit150, Lit151, 206,
+        Lit14, Lit128, Lit143, 165, Lit18, Lit67, Lit144, 168, Lit23, Lit67, Lit145, 175, Lit24, Lit67, Lit146, 182,
+        Lit15, Lit128, Lit147, 189, Lit25, Lit67, Lit148, 192, Lit93, Lit36, Lit149, 201, Lit33, Lit150, Lit151, 206,
         Lit96, Lit36, Lit153, 211, Lit97, Lit36, Lit152, 260};
     for (int i = 0; i < events.length; i += 4) {
       addToEvents(events[i], events[i + 1]);
@@ -138,7 +123,7 @@ public class Screen1 extends Form {
     Object x = runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(testo), Lit131, "is number?");
     return x != Boolean.FALSE ? runtime.callYailPrimitive(Scheme.numGrt, LList.list2(testo, Lit11), Lit860, ">") : x;
   }
-  static Object lambda18() { return new ModuleMethod(frame, 53, Lit17, 4097); }
+  static Object lambda18() { return new ModuleMethod(frame, 53, Lit16, 4097); }
   static Object lambda21(Object valore, Object daIdx, Object aIdx, Object lista) { return lambda23(valore, daIdx, aIdx, lista); }
   static Object lambda23(Object valore, Object daIdx, Object aIdx, Object lista) { return runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(valore, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lista, daIdx), Lit861, "select list item")), Lit860, "*"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lista, aIdx), Lit861, "select list item")), Lit860, "/"); }
   static Object lambda22() { return new ModuleMethod(frame, 56, Lit81, 16388); }
@@ -165,7 +150,7 @@ public class Screen1 extends Form {
   static Object lambda46() { return Lit11; }
   static Object lambda47(Object valore, Object idx, Object lista) { return lambda49(valore, idx, lista); }
   static Object lambda49(Object valore, Object idx, Object lista) { return runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(valore, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lista, idx), Lit861, "select list item")), Lit860, "*"); }
-  static Object lambda48() { return new ModuleMethod(frame, 80, Lit24, 12291); }
+  static Object lambda48() { return new ModuleMethod(frame, 80, Lit21, 12291); }
   static Object lambda50() { return Lit11; }
   static Object lambda51() { return lambda53(); }
   static Object lambda53() {
@@ -180,7 +165,7 @@ public class Screen1 extends Form {
     runtime.setAndCoerceProperty$Ex(Lit65, Lit2, "-", Lit3);
     return runtime.setAndCoerceProperty$Ex(Lit66, Lit2, "-", Lit3);
   }
-  static Object lambda52() { return new ModuleMethod(frame, 84, Lit15, 0); }
+  static Object lambda52() { return new ModuleMethod(frame, 84, Lit13, 0); }
   static Object lambda54() { return Lit11; }
   static Object lambda55() { return Lit11; }
   static Object lambda56() { return Lit11; }
@@ -191,7 +176,7 @@ public class Screen1 extends Form {
       return runtime.setAndCoerceProperty$Ex(casella, Lit2, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, null), runtime.getProperty$1(casella, Lit2), daIdx, aIdx, lista}), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, null)), Lit860, "format as decimal"), Lit3);
     return Values.empty;
   }
-  static Object lambda59() { return new ModuleMethod(frame, 91, Lit25, 16388); }
+  static Object lambda59() { return new ModuleMethod(frame, 91, Lit22, 16388); }
   static Object lambda61() { return Lit11; }
   static Object lambda62(Object forza, Object pressione, Object coeff) { return lambda64(forza, pressione, coeff); }
   static Object lambda64(Object forza, Object pressione, Object coeff) { return runtime.callYailPrimitive(numbers.sqrt, LList.list1(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(Lit130, forza, coeff), Lit98, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit37, pressione), Lit860, "*")), Lit860, "/")), Lit166, "sqrt"); }
@@ -226,13 +211,13 @@ public class Screen1 extends Form {
   static Object lambda85() { return new ModuleMethod(frame, 115, Lit87, 12291); }
   static Object lambda87() { return lambda95(); }
   static Object lambda95() {
-    Object x = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, null), runtime.getProperty$1(Lit12, Lit2));
+    Object x = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, null), runtime.getProperty$1(Lit14, Lit2));
     if (x != Boolean.FALSE)
-      x = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, null), runtime.getProperty$1(Lit30, Lit2));
+      x = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, null), runtime.getProperty$1(Lit30, Lit2));
     if (x != Boolean.FALSE)
-      x = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, null), runtime.getProperty$1(Lit31, Lit2));
+      x = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, null), runtime.getProperty$1(Lit31, Lit2));
     if (x != Boolean.FALSE)
-      x = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, null), runtime.getProperty$1(Lit13, Lit2));
+      x = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, null), runtime.getProperty$1(Lit15, Lit2));
     return x;
   }
   static Object lambda94() { return new ModuleMethod(frame, 118, Lit88, 0); }
@@ -241,12 +226,12 @@ public class Screen1 extends Form {
   static Object lambda103() { return new ModuleMethod(frame, 121, Lit635, 4097); }
   static Object lambda105(Object messaggio) { return lambda107(messaggio); }
   static Object lambda107(Object messaggio) { return runtime.callComponentMethod(Lit35, Lit170, LList.list1(messaggio), Lit38); }
-  static Object lambda106() { return new ModuleMethod(frame, 124, Lit18, 4097); }
+  static Object lambda106() { return new ModuleMethod(frame, 124, Lit17, 4097); }
   static Object lambda108(Object a, Object b) { return lambda110(a, b); }
   static Object lambda110(Object a, Object b) { return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(a, b), Lit860, ">") != Boolean.FALSE ? a : b; }
   static Object lambda109() { return new ModuleMethod(frame, 127, Lit89, 8194); }
   static Object lambda111(Object etichetta, Object pressione, Object area, Object idxUnita) { return lambda113(etichetta, pressione, area, idxUnita); }
-  static Object lambda113(Object etichetta, Object pressione, Object area, Object idxUnita) { return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, null), etichetta, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, null), pressione, area, idxUnita), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, null), runtime.getProperty$1(Lit16, Lit171)}); }
+  static Object lambda113(Object etichetta, Object pressione, Object area, Object idxUnita) { return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, null), etichetta, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, null), pressione, area, idxUnita), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, null), runtime.getProperty$1(Lit18, Lit171)}); }
   static Object lambda112() { return new ModuleMethod(frame, 130, Lit44, 16388); }
   static Object lambda114(Object testo) { return lambda116(testo); }
   static Object lambda116(Object testo) { return runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(testo, ",", "."), Lit69, "replace all"); }
@@ -262,19 +247,19 @@ public class Screen1 extends Form {
   static Object lambda126(Object etichetta, Object valore, Object unita) { return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, null), etichetta, valore, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, null), unita}); }
   static Object lambda125() { return new ModuleMethod(frame, 143, Lit20, 12291); }
   static Object lambda127() { return "Hydraulic CYL Calc – valvadex / ai_zaninale – version 14.04.2016"; }
-  Object Screen1$ScreenOrientationChanged() { return runtime.setAndCoerceProperty$Ex(Lit48, Lit172, runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(Lit5, Lit7), runtime.getProperty$1(Lit5, Lit173)), Lit860, "<="), Lit174); }
-  static Object lambda128(Object item) { return runtime.setAndCoerceProperty$Ex(item, Lit6, Lit862, Lit0); }
+  Object Screen1$ScreenOrientationChanged() { return runtime.setAndCoerceProperty$Ex(Lit48, Lit172, runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(Lit5, Lit6), runtime.getProperty$1(Lit5, Lit173)), Lit860, "<="), Lit174); }
+  static Object lambda128(Object item) { return runtime.setAndCoerceProperty$Ex(item, Lit12, Lit862, Lit0); }
   Object Screen1$Initialize() {
-    runtime.yailForEach(new ModuleMethod(frame, 147, null, 4097), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit16), runtime.lookupInCurrentFormEnvironment(Lit21), runtime.lookupInCurrentFormEnvironment(Lit22), runtime.lookupInCurrentFormEnvironment(Lit23)), Lit175, "make a list"));
+    runtime.yailForEach(new ModuleMethod(frame, 147, null, 4097), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit18), runtime.lookupInCurrentFormEnvironment(Lit23), runtime.lookupInCurrentFormEnvironment(Lit24), runtime.lookupInCurrentFormEnvironment(Lit25)), Lit175, "make a list"));
     runtime.setAndCoerceProperty$Ex(Lit55, Lit2, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, null), Lit3);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, null));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, null));
   }
   static Object lambda129() { return lambda130(); }
-  static Object lambda130() { return runtime.setAndCoerceProperty$Ex(Lit91, Lit7, Lit10, Lit0); }
+  static Object lambda130() { return runtime.setAndCoerceProperty$Ex(Lit91, Lit6, Lit9, Lit0); }
   static Object lambda131() { return lambda132(); }
   static Object lambda132() { return runtime.setAndCoerceProperty$Ex(Lit112, Lit2, "Hydraulic cylinder calculator", Lit3); }
   static Object lambda133() { return lambda134(); }
-  static Object lambda134() { return runtime.setAndCoerceProperty$Ex(Lit47, Lit7, Lit10, Lit0); }
+  static Object lambda134() { return runtime.setAndCoerceProperty$Ex(Lit47, Lit6, Lit9, Lit0); }
   static Object lambda135() { return lambda136(); }
   static Object lambda136() { return runtime.setAndCoerceProperty$Ex(Lit92, Lit2, "How to use the app", Lit3); }
   Object ButtonInfoAboutUseApp$Click() { return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("InfoAppUse"), Lit38, "open another screen"); }
@@ -282,67 +267,73 @@ public class Screen1 extends Form {
   static Object lambda138() { return runtime.setAndCoerceProperty$Ex(Lit48, Lit2, "?", Lit3); }
   Object ButtonImageInfoUseApp$Click() { return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("InfoAppUse"), Lit38, "open another screen"); }
   static Object lambda139() { return lambda140(); }
-  static Object lambda140() { return runtime.setAndCoerceProperty$Ex(Lit49, Lit7, Lit10, Lit0); }
+  static Object lambda140() { return runtime.setAndCoerceProperty$Ex(Lit49, Lit6, Lit9, Lit0); }
   static Object lambda141() { return lambda142(); }
-  static Object lambda142() { return runtime.setAndCoerceProperty$Ex(Lit12, Lit70, "Force", Lit3); }
+  static Object lambda142() { return runtime.setAndCoerceProperty$Ex(Lit14, Lit70, "Force", Lit3); }
   Object txtForza$LostFocus() {
-    runtime.setAndCoerceProperty$Ex(Lit12, Lit2, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, null), runtime.getProperty$1(Lit12, Lit2)), Lit3);
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit12, Lit2)), Lit38, "is text empty?") != Boolean.FALSE || Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, null), runtime.getProperty$1(Lit12, Lit2)) != Boolean.FALSE)
+    Object testo = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, null), runtime.getProperty$1(Lit14, Lit2));
+    runtime.setAndCoerceProperty$Ex(Lit14, Lit2, testo, Lit3);
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(testo), Lit38, "is text empty?") != Boolean.FALSE || Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, null), testo) != Boolean.FALSE)
       return Values.empty;
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, null), "Force: enter a number greater than 0");
-    return runtime.setAndCoerceProperty$Ex(Lit12, Lit2, "", Lit3);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, null), "Force: enter a number greater than 0");
+    return runtime.setAndCoerceProperty$Ex(Lit14, Lit2, "", Lit3);
   }
   static Object lambda143() { return lambda144(); }
-  static Object lambda144() { return runtime.setAndCoerceProperty$Ex(Lit16, Lit71, "kg,daN,N,kN,t", Lit3); }
+  static Object lambda144() { return runtime.setAndCoerceProperty$Ex(Lit18, Lit71, "kg,daN,N,kN,t", Lit3); }
   Object spnForzaUnit$AfterSelecting(Object selection) {
-    Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, null), runtime.lookupInCurrentFormEnvironment(Lit12), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, null), runtime.getProperty$1(Lit16, Lit6), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, null)});
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit75, runtime.getProperty$1(Lit16, Lit6));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, null));
+    Object indice = runtime.getProperty$1(Lit18, Lit12);
+    Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, null), runtime.lookupInCurrentFormEnvironment(Lit14), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, null), indice, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, null)});
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit75, indice);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, null));
   }
   static Object lambda145() { return lambda146(); }
-  static Object lambda146() { return runtime.setAndCoerceProperty$Ex(Lit52, Lit7, Lit10, Lit0); }
+  static Object lambda146() { return runtime.setAndCoerceProperty$Ex(Lit52, Lit6, Lit9, Lit0); }
   static Object lambda147() { return lambda148(); }
   static Object lambda148() { return runtime.setAndCoerceProperty$Ex(Lit30, Lit70, "Pressure", Lit3); }
   static Object lambda149() { return lambda150(); }
-  static Object lambda150() { return runtime.setAndCoerceProperty$Ex(Lit21, Lit71, "bar,MPa,psi,kg/cm2", Lit3); }
+  static Object lambda150() { return runtime.setAndCoerceProperty$Ex(Lit23, Lit71, "bar,MPa,psi,kg/cm2", Lit3); }
   Object spnPressUnit$AfterSelecting(Object selection) {
-    Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, null), runtime.lookupInCurrentFormEnvironment(Lit30), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, null), runtime.getProperty$1(Lit21, Lit6), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, null)});
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit76, runtime.getProperty$1(Lit21, Lit6));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, null));
+    Object indice = runtime.getProperty$1(Lit23, Lit12);
+    Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, null), runtime.lookupInCurrentFormEnvironment(Lit30), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, null), indice, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, null)});
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit76, indice);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, null));
   }
   static Object lambda151() { return lambda152(); }
-  static Object lambda152() { return runtime.setAndCoerceProperty$Ex(Lit53, Lit7, Lit10, Lit0); }
+  static Object lambda152() { return runtime.setAndCoerceProperty$Ex(Lit53, Lit6, Lit9, Lit0); }
   static Object lambda153() { return lambda154(); }
   static Object lambda154() { return runtime.setAndCoerceProperty$Ex(Lit31, Lit70, "Stroke", Lit3); }
   static Object lambda155() { return lambda156(); }
-  static Object lambda156() { return runtime.setAndCoerceProperty$Ex(Lit22, Lit71, "mm,cm,m,in", Lit3); }
+  static Object lambda156() { return runtime.setAndCoerceProperty$Ex(Lit24, Lit71, "mm,cm,m,in", Lit3); }
   Object spnStrokeUnit$AfterSelecting(Object selection) {
-    Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, null), runtime.lookupInCurrentFormEnvironment(Lit31), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit77, null), runtime.getProperty$1(Lit22, Lit6), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, null)});
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit77, runtime.getProperty$1(Lit22, Lit6));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, null));
+    Object indice = runtime.getProperty$1(Lit24, Lit12);
+    Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, null), runtime.lookupInCurrentFormEnvironment(Lit31), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit77, null), indice, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, null)});
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit77, indice);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, null));
   }
   static Object lambda157() { return lambda158(); }
   static Object lambda158() { return runtime.setAndCoerceProperty$Ex(Lit113, Lit2, "Pump flow (for speeds and times)", Lit3); }
   static Object lambda159() { return lambda160(); }
-  static Object lambda160() { return runtime.setAndCoerceProperty$Ex(Lit54, Lit7, Lit10, Lit0); }
+  static Object lambda160() { return runtime.setAndCoerceProperty$Ex(Lit54, Lit6, Lit9, Lit0); }
   static Object lambda161() { return lambda162(); }
-  static Object lambda162() { return runtime.setAndCoerceProperty$Ex(Lit13, Lit70, "Flow", Lit3); }
+  static Object lambda162() { return runtime.setAndCoerceProperty$Ex(Lit15, Lit70, "Flow", Lit3); }
   Object txtPortata$LostFocus() {
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit2, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, null), runtime.getProperty$1(Lit13, Lit2)), Lit3);
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit13, Lit2)), Lit38, "is text empty?") != Boolean.FALSE || Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, null), runtime.getProperty$1(Lit13, Lit2)) != Boolean.FALSE)
+    Object testo = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, null), runtime.getProperty$1(Lit15, Lit2));
+    runtime.setAndCoerceProperty$Ex(Lit15, Lit2, testo, Lit3);
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(testo), Lit38, "is text empty?") != Boolean.FALSE || Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, null), testo) != Boolean.FALSE)
       return Values.empty;
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, null), "Flow: enter a number greater than 0");
-    return runtime.setAndCoerceProperty$Ex(Lit13, Lit2, "", Lit3);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, null), "Flow: enter a number greater than 0");
+    return runtime.setAndCoerceProperty$Ex(Lit15, Lit2, "", Lit3);
   }
   static Object lambda163() { return lambda164(); }
-  static Object lambda164() { return runtime.setAndCoerceProperty$Ex(Lit23, Lit71, "l/min,US gpm,UK gpm", Lit3); }
+  static Object lambda164() { return runtime.setAndCoerceProperty$Ex(Lit25, Lit71, "l/min,US gpm,UK gpm", Lit3); }
   Object spnFlowUnit$AfterSelecting(Object selection) {
-    Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, null), runtime.lookupInCurrentFormEnvironment(Lit13), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, null), runtime.getProperty$1(Lit23, Lit6), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit74, null)});
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit78, runtime.getProperty$1(Lit23, Lit6));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, null));
+    Object indice = runtime.getProperty$1(Lit25, Lit12);
+    Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, null), runtime.lookupInCurrentFormEnvironment(Lit15), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, null), indice, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit74, null)});
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit78, indice);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, null));
   }
   static Object lambda165() { return lambda166(); }
-  static Object lambda166() { return runtime.setAndCoerceProperty$Ex(Lit32, Lit7, Lit10, Lit0); }
+  static Object lambda166() { return runtime.setAndCoerceProperty$Ex(Lit32, Lit6, Lit9, Lit0); }
   static Object lambda167() { return lambda168(); }
   static Object lambda168() { return runtime.setAndCoerceProperty$Ex(Lit114, Lit2, "Safety coefficient multiplier:", Lit3); }
   static Object lambda169() { return lambda170(); }
@@ -351,7 +342,7 @@ public class Screen1 extends Form {
   static Object lambda172() { return runtime.setAndCoerceProperty$Ex(Lit93, Lit2, "i", Lit3); }
   Object ButtoInfoMultiCoeff$Click() { return runtime.callComponentMethod(Lit35, Lit133, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, null), "Multiplier coefficient", "OK"), Lit69); }
   static Object lambda173() { return lambda174(); }
-  static Object lambda174() { return runtime.setAndCoerceProperty$Ex(Lit94, Lit7, Lit10, Lit0); }
+  static Object lambda174() { return runtime.setAndCoerceProperty$Ex(Lit94, Lit6, Lit9, Lit0); }
   static Object lambda175() { return lambda176(); }
   static Object lambda176() {
     runtime.setAndCoerceProperty$Ex(Lit33, Lit176, Lit862, Lit0);
@@ -361,24 +352,24 @@ public class Screen1 extends Form {
   Object sldCoeffSicurMolt$PositionChanged(Object thumbPosition) {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit26, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(thumbPosition, Lit68), Lit860, "format as decimal"));
     runtime.setAndCoerceProperty$Ex(Lit55, Lit2, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, null), Lit3);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, null));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, null));
   }
   static Object lambda177() { return lambda178(); }
-  static Object lambda178() { return runtime.setAndCoerceProperty$Ex(Lit95, Lit7, Lit10, Lit0); }
+  static Object lambda178() { return runtime.setAndCoerceProperty$Ex(Lit95, Lit6, Lit9, Lit0); }
   static Object lambda179() { return lambda180(); }
   static Object lambda180() { return runtime.setAndCoerceProperty$Ex(Lit96, Lit2, "CALCULATE", Lit3); }
   Object Button1$Click() {
     Screen1$frame8 $heapFrame = new Screen1$frame8();
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, null));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, null));
     if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, null)) == Boolean.FALSE)
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, null), "Fill in force, pressure, stroke and flow with numbers greater than 0");
-    Object forzaN = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, null), runtime.getProperty$1(Lit12, Lit2), runtime.getProperty$1(Lit16, Lit6), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, null));
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, null), "Fill in force, pressure, stroke and flow with numbers greater than 0");
+    Object forzaN = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, null), runtime.getProperty$1(Lit14, Lit2), runtime.getProperty$1(Lit18, Lit12), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, null));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit102, forzaN);
-    Object pressMPa = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, null), runtime.getProperty$1(Lit30, Lit2), runtime.getProperty$1(Lit21, Lit6), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, null));
+    Object pressMPa = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, null), runtime.getProperty$1(Lit30, Lit2), runtime.getProperty$1(Lit23, Lit12), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, null));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit103, pressMPa);
-    Object corsaMm = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, null), runtime.getProperty$1(Lit31, Lit2), runtime.getProperty$1(Lit22, Lit6), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, null));
+    Object corsaMm = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, null), runtime.getProperty$1(Lit31, Lit2), runtime.getProperty$1(Lit24, Lit12), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, null));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit79, corsaMm);
-    Object portataLmin = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, null), runtime.getProperty$1(Lit13, Lit2), runtime.getProperty$1(Lit23, Lit6), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit74, null));
+    Object portataLmin = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, null), runtime.getProperty$1(Lit15, Lit2), runtime.getProperty$1(Lit25, Lit12), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit74, null));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit104, portataLmin);
     Object coeff = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, null);
     $heapFrame.$forza = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(forzaN, coeff), Lit860, "*");
@@ -387,7 +378,7 @@ public class Screen1 extends Form {
     Object alesaggio = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit82, null), diametro);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit105, alesaggio);
     if (runtime.callYailPrimitive(Scheme.numEqu, LList.list2(alesaggio, Lit11), Lit860, "=") != Boolean.FALSE)
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, null), "No standard bore up to 500 mm is large enough: raise the pressure");
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, null), "No standard bore up to 500 mm fits");
     Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, null), runtime.lookupInCurrentFormEnvironment(Lit58), alesaggio, Lit11, "mm"});
     Object steli = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, null);
     $heapFrame.$jDiamStelo = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(steli), Lit134, "length of list");
@@ -398,18 +389,18 @@ public class Screen1 extends Form {
       $heapFrame.$jDiamStelo = Lit11;
     $heapFrame.$jDsteloPratico = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, null), steli, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, null), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit99, null), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, null), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, null), alesaggio)));
     if (runtime.and$Mndelayed($heapFrame.lambda$Fn182, $heapFrame.lambda$Fn183) == Boolean.FALSE)
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, null), "No standard rod resists buckling over this stroke");
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, null), "No standard rod resists buckling over this stroke");
     Object diamStelo = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, null), $heapFrame.$jDiamStelo, $heapFrame.$jDsteloPratico);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit106, diamStelo);
     if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(diamStelo, alesaggio), Lit860, ">=") != Boolean.FALSE)
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, null), "The rod that resists buckling is not smaller than the bore: shorten the stroke or raise the pressure");
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, null), "The rod is not smaller than the bore");
     Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, null), runtime.lookupInCurrentFormEnvironment(Lit59), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(steli, $heapFrame.$jDiamStelo), Lit861, "select list item"), Lit11, "mm"});
     Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, null), runtime.lookupInCurrentFormEnvironment(Lit60), diamStelo, Lit11, "mm"});
     Object areaSpinta = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, null), alesaggio);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit107, areaSpinta);
     Object areaAnulo = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, null), alesaggio, diamStelo);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit108, areaAnulo);
-    Object idxForza = runtime.getProperty$1(Lit16, Lit6);
+    Object idxForza = runtime.getProperty$1(Lit18, Lit12);
     Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, null), runtime.lookupInCurrentFormEnvironment(Lit61), pressMPa, areaSpinta, idxForza});
     Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, null), runtime.lookupInCurrentFormEnvironment(Lit62), pressMPa, areaAnulo, idxForza});
     Object velUscita = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, null), portataLmin, areaSpinta);
@@ -420,9 +411,9 @@ public class Screen1 extends Form {
     return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, null), runtime.lookupInCurrentFormEnvironment(Lit66), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, null), corsaMm, velRientro), "s");
   }
   static Object lambda185() { return lambda186(); }
-  static Object lambda186() { return runtime.setAndCoerceProperty$Ex(Lit56, Lit7, Lit10, Lit0); }
+  static Object lambda186() { return runtime.setAndCoerceProperty$Ex(Lit56, Lit6, Lit9, Lit0); }
   static Object lambda187() { return lambda188(); }
-  static Object lambda188() { return runtime.setAndCoerceProperty$Ex(Lit8, Lit7, Lit10, Lit0); }
+  static Object lambda188() { return runtime.setAndCoerceProperty$Ex(Lit7, Lit6, Lit9, Lit0); }
   static Object lambda189() { return lambda190(); }
   static Object lambda190() { return runtime.setAndCoerceProperty$Ex(Lit116, Lit2, "Bore (calculated)", Lit3); }
   static Object lambda191() { return lambda192(); }
@@ -444,7 +435,7 @@ public class Screen1 extends Form {
   static Object lambda207() { return lambda208(); }
   static Object lambda208() { return runtime.setAndCoerceProperty$Ex(Lit125, Lit2, "Retract time", Lit3); }
   static Object lambda209() { return lambda210(); }
-  static Object lambda210() { return runtime.setAndCoerceProperty$Ex(Lit9, Lit7, Lit10, Lit0); }
+  static Object lambda210() { return runtime.setAndCoerceProperty$Ex(Lit8, Lit6, Lit9, Lit0); }
   static Object lambda211() { return lambda212(); }
   static Object lambda212() { return runtime.setAndCoerceProperty$Ex(Lit57, Lit2, "-", Lit3); }
   static Object lambda213() { return lambda214(); }

@@ -2,11 +2,14 @@ package valvadex.ai_zaninale.Hydraulic_CYL_Calc_14042016_2147;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowToast.getTextOfLatestToast;
 
+import android.content.Intent;
 import android.view.*;
 import android.widget.*;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
-import gnu.mapping.Symbol;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -14,8 +17,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
+/** A test for each job of the two screens, run as a person would: type, pick, slide, tap, read. */
 public class Screen1Test {
-  static final String NO_RESULTS = "Retract time\n-\n-\n-\n-\n-\n-\n-\n-\n-\n-\n";
+  static final String NO_RESULTS = "(?s).*time\n-\n-\n-\n-\n-\n-\n-\n-\n-\n-\n.*";
   ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
 
   View view(String name) { return ((AndroidViewComponent) controller.get().lookupInFormEnvironment(Symbol.valueOf(name))).view; }
@@ -42,11 +46,9 @@ public class Screen1Test {
     return shows();
   }
 
-  String alert() { return ShadowToast.getTextOfLatestToast(); }
-
   @Test
   public void opensWithDefaultUnitsAndNoResults() {
-    assertTrue(shows().matches("(?s).*kg v.*bar v.*mm v.*l/min v.*multiplier:\n1.25\n.*" + NO_RESULTS + ".*"));
+    assertTrue(shows().matches("(?s).*kg v.*bar v.*mm v.*l/min v.*:\n1.25\n" + NO_RESULTS));
   }
 
   @Test
@@ -54,12 +56,12 @@ public class Screen1Test {
     type("txtForza", "1000,5");
     type("txtPortata", "");
     assertTrue(shows().contains("[1000.5_] Force"));
-    assertNull(alert());
+    assertNull(getTextOfLatestToast());
     type("txtPortata", "abc");
-    assertEquals("Flow: enter a number greater than 0", alert());
+    assertEquals("Flow: enter a number greater than 0", getTextOfLatestToast());
     type("txtForza", "-3");
-    assertEquals("Force: enter a number greater than 0", alert());
-    assertTrue(shows().contains("[_] Force\n[kg v]\n[_] Pressure"));
+    assertEquals("Force: enter a number greater than 0", getTextOfLatestToast());
+    assertTrue(shows().matches("(?s).*\\[_] Force.*\\[_] Flow.*"));
   }
 
   @Test
@@ -69,16 +71,15 @@ public class Screen1Test {
     pick("spnPressUnit", 1);
     pick("spnStrokeUnit", 3);
     pick("spnFlowUnit", 1);
-    assertTrue(shows().matches("(?s).*9806.65_.*N v.*10.00_.*MPa v.*19.69_.*in v.*5.28_.*US gpm v.*" + NO_RESULTS + ".*"));
+    assertTrue(shows().matches("(?s).*9806.65_.*N v.*10.00_.*MPa v.*19.69_.*in v.*5.28_.*US gpm v" + NO_RESULTS));
   }
 
   @Test
   public void theSliderSetsTheMultiplierAndClearsTheResults() {
     calculate("1000", "100", "500", "20");
     view("sldCoeffSicurMolt").onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
-    assertTrue(shows().matches("(?s).*multiplier:\n1.30\n.*" + NO_RESULTS + ".*"));
-    view("Button1").performClick();
-    assertTrue(shows().contains("Retract time\n40.29 mm\n"));
+    assertTrue(shows().matches("(?s).*:\n1.30\n" + NO_RESULTS));
+    assertTrue(calculate("1000", "100", "500", "20").contains("time\n40.29 mm\n"));
   }
 
   @Test
@@ -114,16 +115,40 @@ public class Screen1Test {
 
   @Test
   public void calculateStopsWithAnAlertWhenNothingFits() {
-    assertTrue(calculate("1000", "100", "", "20").contains(NO_RESULTS));
-    assertEquals("Fill in force, pressure, stroke and flow with numbers greater than 0", alert());
+    assertTrue(calculate("1000", "100", "", "20").matches(NO_RESULTS));
+    assertEquals("Fill in force, pressure, stroke and flow with numbers greater than 0", getTextOfLatestToast());
     assertTrue(calculate("10", "100", "5000", "20").contains("3.95 mm\n25 mm\n-\n"));
-    assertTrue(alert().startsWith("The rod that resists buckling is not smaller than the bore"));
+    assertEquals("The rod is not smaller than the bore", getTextOfLatestToast());
     pick("spnForzaUnit", 4);
     pick("spnPressUnit", 1);
     assertTrue(calculate("50", "30", "20000", "20").contains("161.29 mm\n200 mm\n-\n"));
-    assertEquals("No standard rod resists buckling over this stroke", alert());
+    assertEquals("No standard rod resists buckling over this stroke", getTextOfLatestToast());
     pick("spnPressUnit", 0);
     assertTrue(calculate("1000", "10", "500", "20").contains("3950.67 mm\n-\n"));
-    assertTrue(alert().startsWith("No standard bore up to 500 mm"));
+    assertEquals("No standard bore up to 500 mm fits", getTextOfLatestToast());
+  }
+
+  @Test
+  public void infoAppUseOpensWithItsTitleAndEightLinesOfHelp() {
+    InfoAppUse info = Robolectric.buildActivity(InfoAppUse.class).setup().get();
+    assertTrue(Launcher.shows(info).matches("== How to use the app\nHow to use the app\n1\\..*\n2.*\n3.*\n4.*\n5.*\n6.*\n7.*\n8\\..*\n\\(Trelleborg seals\\)\n\\(Back\\)\n"));
+  }
+
+  @Test
+  public void trelleborgButtonViewsTheSealMakersSiteAndBackCloses() {
+    InfoAppUse info = Robolectric.buildActivity(InfoAppUse.class).setup().get();
+    ((AndroidViewComponent) info.lookupInFormEnvironment(Symbol.valueOf("ButtonTrelleborg"))).view.performClick();
+    Intent intent = shadowOf(info).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW + " https://www.tss.trelleborg.com", intent.getAction() + " " + intent.getDataString());
+    ((AndroidViewComponent) info.lookupInFormEnvironment(Symbol.valueOf("ButtonBack"))).view.performClick();
+    assertTrue(info.isFinishing());
+  }
+
+  @Test
+  public void aCallTheFrameRefusesIsAWrongType() {
+    InfoAppUse$frame frame = new InfoAppUse$frame();
+    ModuleMethod dispatchEvent = new ModuleMethod(frame, 13, "dispatchEvent", 16388);
+    WrongType refused = assertThrows(WrongType.class, () -> dispatchEvent.apply4("no component", "ButtonBack", "Click", new Object[0]));
+    assertEquals("dispatchEvent: argument 1 has the wrong type (no component)", refused.getMessage());
   }
 }
