@@ -1,5 +1,4 @@
-// Stand-in for Kawa 1.x's gnu.expr.ModuleBody: a frame that a ModuleMethod dispatches to by selector. A frame
-// overrides matchN (0 accepts the call) and applyN for its own selectors; these defaults refuse and throw.
+// Stand-in for Kawa 1.x's gnu.expr.ModuleBody, a frame of selectors: these defaults refuse and throw.
 package gnu.expr;
 
 import gnu.mapping.CallContext;

@@ -1,5 +1,4 @@
-// Stand-in for Kawa 1.x's gnu.expr.ModuleMethod: a procedure that asks its frame's matchN to accept the
-// arguments, then runs the frame's applyN on what matchN staged in the call context.
+// Stand-in for Kawa 1.x's gnu.expr.ModuleMethod: its frame's matchN accepts a call (0), then applyN runs it.
 package gnu.expr;
 
 import gnu.mapping.CallContext;

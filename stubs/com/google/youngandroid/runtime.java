@@ -1,5 +1,4 @@
-// Stand-in for App Inventor's compiled YAIL runtime: only the members the two screens call. Its errors are
-// runtime errors, whose message the form shows in an alert dialog.
+// Stand-in for App Inventor's YAIL runtime: the members the screens call. Errors are RuntimeExceptions.
 package com.google.youngandroid;
 
 import android.content.Intent;

@@ -16,13 +16,12 @@ public class Launcher {
   static String shows(Activity screen) { return "== " + screen.getTitle() + "\n" + shows(screen.findViewById(android.R.id.content)); }
 
   static String shows(View view) {
-    if (view.getVisibility() != View.VISIBLE) return "";
+    String shown = "";
+    if (view.getVisibility() != View.VISIBLE) return shown;
     if (view instanceof Spinner) return "[" + ((Spinner) view).getSelectedItem() + " v]\n";
     if (view instanceof SeekBar) return "[slider " + ((SeekBar) view).getProgress() + "%]\n";
     if (view instanceof EditText) return "[" + ((EditText) view).getText() + "_] " + ((EditText) view).getHint() + "\n";
-    if (view instanceof Button) return "(" + ((Button) view).getText() + ")\n";
-    if (view instanceof TextView) return ((TextView) view).getText() + "\n";
-    String shown = "";
+    if (view instanceof TextView) return (view instanceof Button ? "(" + ((Button) view).getText() + ")" : ((TextView) view).getText()) + "\n";
     for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) shown += shows(((ViewGroup) view).getChildAt(i));
     return shown;
   }

@@ -1,5 +1,4 @@
-// Stand-in for App Inventor's Form: a screen, an Activity in one column, with the form-environment procedures
-// that each screen's $define registers its parts with.
+// Stand-in for App Inventor's Form: a screen (an Activity) and the form-environment procedures.
 package com.google.appinventor.components.runtime;
 
 import android.app.*;

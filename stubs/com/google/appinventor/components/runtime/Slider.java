@@ -1,5 +1,4 @@
-// Stand-in for App Inventor's Slider: a SeekBar of 100 steps from MinValue to MaxValue; when the user moves
-// the thumb it raises PositionChanged with the new position.
+// Stand-in for App Inventor's Slider: a SeekBar of 100 steps; the user's moves raise PositionChanged.
 package com.google.appinventor.components.runtime;
 
 import android.widget.SeekBar;

@@ -1,5 +1,4 @@
-// Stand-in for App Inventor's Spinner: an Android Spinner of texts. AfterSelecting is raised when the user picks
-// another item, not when the code sets SelectionIndex.
+// Stand-in for App Inventor's Spinner: the user's picks, not SelectionIndex set by code, raise AfterSelecting.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
