@@ -28,7 +28,7 @@ public class InfoAppUse extends Form {
     handlerFrame.$main = this;
     addToFormDoAfterCreation(new ModuleMethod(frame, 15, null, 0));
     addToGlobalVars(Lit3, new ModuleMethod(frame, 17, null, 0));
-    // Components: the container, the type, the name, then the selector of the initializer.
+    // container, type, name, selector of its initializer
     Object[] components = {
         Lit0, Lit4, Lit5, 19, Lit0, Lit4, Lit7, 21, Lit0, Lit4, Lit8, 23, Lit0, Lit4, Lit9, 25, Lit0, Lit4, Lit10, 27,
         Lit0, Lit4, Lit11, 29, Lit0, Lit4, Lit12, 31, Lit0, Lit4, Lit13, 33, Lit0, Lit4, Lit14, 35, Lit0, Lit15, Lit16, 37,

@@ -66,6 +66,7 @@ public class Screen1 extends Form {
     Screen1$frame handlerFrame = new Screen1$frame();
     handlerFrame.$main = this;
     addToFormDoAfterCreation(new ModuleMethod(frame, 37, null, 0));
+    // name, selector of its thunk
     Object[] globals = {
         Lit39, 39, Lit27, 42, Lit72, 43, Lit642, 46, Lit73, 47, Lit74, 48, Lit80, 51, Lit16, 54, Lit81, 57, Lit75, 58,
         Lit76, 59, Lit77, 60, Lit19, 63, Lit78, 64, Lit34, 65, Lit40, 66, Lit99, 67, Lit42, 70, Lit100, 71, Lit101, 72,
@@ -75,6 +76,7 @@ public class Screen1 extends Form {
         Lit90, 138, Lit46, 141, Lit20, 144, Lit111, 145};
     for (int i = 0; i < globals.length; i += 2)
       addToGlobalVars(globals[i], new ModuleMethod(frame, (Integer) globals[i + 1], null, 0));
+    // container, type, name, selector of its initializer
     Object[] components = {
         Lit5, Lit10, Lit91, 150, Lit91, Lit4, Lit112, 152, Lit5, Lit10, Lit47, 154, Lit47, Lit29, Lit92, 156,
         Lit47, Lit29, Lit48, 159, Lit5, Lit10, Lit49, 162, Lit49, Lit50, Lit14, 164, Lit49, Lit51, Lit18, 167,
@@ -92,6 +94,7 @@ public class Screen1 extends Form {
         Lit5, Lit136, Lit35, 266};
     for (int i = 0; i < components.length; i += 4)
       addToComponents(components[i], components[i + 1], components[i + 2], new ModuleMethod(frame, (Integer) components[i + 3], null, 0));
+    // component, event, handler, selector
     Object[] events = {
         Lit5, Lit137, Lit138, 146, Lit5, Lit139, Lit140, 148, Lit92, Lit36, Lit141, 157, Lit48, Lit36, Lit142, 160,
         Lit14, Lit128, Lit143, 165, Lit18, Lit67, Lit144, 168, Lit23, Lit67, Lit145, 175, Lit24, Lit67, Lit146, 182,
