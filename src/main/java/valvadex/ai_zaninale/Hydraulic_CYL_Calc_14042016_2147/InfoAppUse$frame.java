@@ -29,7 +29,7 @@ public class InfoAppUse$frame extends ModuleBody
     default: 
       return super.match4(method, value1, value2, value3, value4, context);
     case 13: 
-      if (!(value1 instanceof InfoAppUse)) {
+      if (!(value1 instanceof Component)) {
         // The failure codes step by one per argument position (first argument is -786431, fourth
         // is -786428), so a failure names which argument was rejected.
         return -786431;
@@ -37,7 +37,7 @@ public class InfoAppUse$frame extends ModuleBody
       // Arguments are stored one by one as they pass, so on a failure the context may already hold
       // the earlier ones.
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -45,7 +45,7 @@ public class InfoAppUse$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

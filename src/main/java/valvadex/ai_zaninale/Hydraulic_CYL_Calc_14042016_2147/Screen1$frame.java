@@ -70,16 +70,16 @@ public class Screen1$frame extends ModuleBody
     // and the first failure returns at once, leaving later context values unset. The rejection
     // code rises by one per slot, from -786431 for the first argument to -786428 for the fourth.
     case 35:
-      if (!(value1 instanceof Screen1))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String))
         return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428;
       context.value4 = value4;
       context.proc = proc;

@@ -17,7 +17,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
-/** A test for each job of the two screens, run as a person would: type, pick, slide, tap, read. */
 public class Screen1Test {
   static final String NO_RESULTS = "(?s).*time\n-\n-\n-\n-\n-\n-\n-\n-\n-\n-\n.*";
   ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
@@ -145,10 +144,16 @@ public class Screen1Test {
   }
 
   @Test
-  public void aCallTheFrameRefusesIsAWrongType() {
+  public void theFrameDispatchesAnEventOrRefusesAWrongType() {
     InfoAppUse$frame frame = new InfoAppUse$frame();
     ModuleMethod dispatchEvent = new ModuleMethod(frame, 13, "dispatchEvent", 16388);
     WrongType refused = assertThrows(WrongType.class, () -> dispatchEvent.apply4("no component", "ButtonBack", "Click", new Object[0]));
     assertEquals("dispatchEvent: argument 1 has the wrong type (no component)", refused.getMessage());
+    frame.$main = Robolectric.buildActivity(InfoAppUse.class).setup().get();
+    assertEquals(true, dispatchEvent.apply4(frame.$main.lookupInFormEnvironment(Symbol.valueOf("ButtonBack")), "ButtonBack", "Click", new Object[0]));
+    assertTrue(frame.$main.isFinishing());
+    Screen1$frame screenFrame = new Screen1$frame();
+    screenFrame.$main = controller.get();
+    assertEquals(true, new ModuleMethod(screenFrame, 35, null, 0).apply4(screenFrame.$main.lookupInFormEnvironment(Symbol.valueOf("Button1")), "Button1", "Click", new Object[0]));
   }
 }
