@@ -248,7 +248,7 @@ public class InfoAppUse$frame extends ModuleBody
     default: 
       return super.match1(method, value1, context);
     case 12: 
-      if (!(value1 instanceof InfoAppUse)) {
+      if (!(value1 instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value1;

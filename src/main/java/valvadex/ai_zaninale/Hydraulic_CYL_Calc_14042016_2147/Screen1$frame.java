@@ -471,7 +471,7 @@ public class Screen1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 34:
-      if (!(value instanceof Screen1))
+      if (!(value instanceof Throwable))
         return -786431;
       context.value1 = value;
       context.proc = proc;

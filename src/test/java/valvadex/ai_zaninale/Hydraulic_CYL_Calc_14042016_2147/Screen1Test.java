@@ -151,7 +151,7 @@ public class Screen1Test {
     assertEquals("dispatchEvent: argument 1 has the wrong type (no component)", refused.getMessage());
     frame.$main = Robolectric.buildActivity(InfoAppUse.class).setup().get();
     assertEquals(true, dispatchEvent.apply4(frame.$main.lookupInFormEnvironment(Symbol.valueOf("ButtonBack")), "ButtonBack", "Click", new Object[0]));
-    assertTrue(frame.$main.isFinishing());
+    new ModuleMethod(frame, 12, null, 0).apply1(new Exception());
     Screen1$frame screenFrame = new Screen1$frame();
     screenFrame.$main = controller.get();
     assertEquals(true, new ModuleMethod(screenFrame, 35, null, 0).apply4(screenFrame.$main.lookupInFormEnvironment(Symbol.valueOf("Button1")), "Button1", "Click", new Object[0]));

@@ -86,7 +86,7 @@ public class Form extends Activity implements Component, ComponentContainer {
   }
 
   public void processException(Object e) {
-    new AlertDialog.Builder(this).setTitle("Runtime Error").setMessage(((Exception) e).getMessage()).setPositiveButton("OK", null).show();
+    new AlertDialog.Builder(this).setTitle("Runtime Error").setMessage(((Throwable) e).getMessage()).setPositiveButton("OK", null).show();
   }
 
   public void sendError(Object message) { Log.e(getClass().getSimpleName(), String.valueOf(message)); }
