@@ -18,7 +18,7 @@ public class Screen1$frame8 extends ModuleBody {
      * Selectors 19 to 22 must stay matched with the cases in apply0 and match0, or a call runs the
      * wrong body or falls through to the superclass.
      */
-    final ModuleMethod lambda$Fn180 = new ModuleMethod(this, 19, (Object) null, 0);
+    final ModuleMethod lambda$Fn180 = new ModuleMethod(this, 19, null, 0);
     /**
      * These fields are read only when a procedure runs, so they must be assigned before any of the
      * four is called.
@@ -26,9 +26,9 @@ public class Screen1$frame8 extends ModuleBody {
     Object $forza;
     Object $jDiamStelo;
     Object $jDsteloPratico;
-    final ModuleMethod lambda$Fn182 = new ModuleMethod(this, 21, (Object) null, 0);
-    final ModuleMethod lambda$Fn183 = new ModuleMethod(this, 22, (Object) null, 0);
-    final ModuleMethod lambda$Fn181 = new ModuleMethod(this, 20, (Object) null, 0);
+    final ModuleMethod lambda$Fn182 = new ModuleMethod(this, 21, null, 0);
+    final ModuleMethod lambda$Fn183 = new ModuleMethod(this, 22, null, 0);
+    final ModuleMethod lambda$Fn181 = new ModuleMethod(this, 20, null, 0);
 
     Object checkDiamStelo() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$jDiamStelo, Screen1.Lit11), Screen1.Lit860, ">");
